@@ -1,0 +1,34 @@
+package app.resources;
+
+/**
+ * Like the other ResourceIds classes, these are inlined int constants. Editing a value has no
+ * effect on already-compiled callers until they are rebuilt.
+ */
+public final class ResourceIdsSecondary {
+    /**
+     * The extra space after "=" has no effect. Keep each value exactly as listed.
+     */
+    public static final int secondaryResId01 =  2131492922;
+    public static final int secondaryResId02 =  2131492895;
+    public static final int secondaryResId03 =  2131493105;
+    public static final int secondaryResId04 =  2131492916;
+    public static final int secondaryResId05 =  2131493083;
+    public static final int secondaryResId06 =  2131492917;
+    public static final int secondaryResId07 =  2131492926;
+    public static final int secondaryResId08 =  2131492923;
+    public static final int secondaryResId09 =  2131492915;
+    public static final int secondaryResId10 =  2131492920;
+    public static final int secondaryResId11 =  2131492983;
+    public static final int secondaryResId12 =  2131492918;
+    public static final int secondaryResId13 =  2131492925;
+    public static final int secondaryResId14 =  2131492984;
+    public static final int secondaryResId15 =  2131492892;
+    public static final int secondaryResId16 =  2131492897;
+    public static final int secondaryResId17 =  2131492924;
+    public static final int secondaryResId18 =  2131492921;
+    public static final int secondaryResId19 =  2131493023;
+    public static final int secondaryResId20 =  2131492919;
+    public static final int secondaryResId21 =  2131493016;
+    public static final int secondaryResId22 =  2131492914;
+
+}

@@ -1,0 +1,142 @@
+package com.ralterix.bc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrobex.pic_toolslibrary.ColorPictureActivity;
+import com.ralrobex.pic_toolslibrary.PictureBlurActivity;
+import com.ralrobex.pic_toolslibrary.PictureHideActivity;
+import com.ralrobex.pic_toolslibrary.PictureLowPolyActivity;
+import com.ralrobex.pic_toolslibrary.PictureNineActivity;
+import com.ralrobex.smalltoolslibrary.ClockActivity;
+import com.ralrobex.smalltoolslibrary.HistoryActivity;
+import com.ralrobex.smalltoolslibrary.LedActivity;
+import com.ralrobex.smalltoolslibrary.RulerActivity;
+import com.ralterix.bc.setting.NotesSettingToolActivity;
+
+import databinding.ToolsBinding;
+
+import settings.SettingsHolder;
+
+import checks.NullChecks;
+
+/**
+ * Tools menu screen: each item in the inflated layout opens one tool Activity.
+ */
+public final class DDDActivity extends AppCompatActivity {
+    private ToolsBinding binding;
+
+    /**
+     * The View argument is unused. Each helper only starts an explicit Intent for its target
+     * Activity.
+     */
+    private static final void openRulerActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, RulerActivity.class));
+    }
+
+    private static final void openColorPictureActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, ColorPictureActivity.class));
+    }
+
+    private static final void openPictureNineActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, PictureNineActivity.class));
+    }
+
+    private static final void openPictureHideActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, PictureHideActivity.class));
+    }
+
+    /**
+     * The binding is fetched once and shared by all ten listeners. If it were fetched before
+     * onCreate assigned it, the null check would throw.
+     */
+    private final void bindClickListeners() {
+        final ToolsBinding binding = this.getBinding();
+        // The lambdas capture the Activity so each static helper can start its Activity from this
+        // context.
+        final DDDActivity activity = this;
+        binding.notesSettingItem.setOnClickListener((view) -> {
+            openNotesSettingActivity(activity, view);
+        });
+        binding.pictureBlurItem.setOnClickListener((view) -> {
+            openPictureBlurActivity(activity, view);
+        });
+        binding.pictureHideItem.setOnClickListener((view) -> {
+            openPictureHideActivity(activity, view);
+        });
+        binding.clockItem.setOnClickListener((view) -> {
+            openClockActivity(activity, view);
+        });
+        binding.pictureNineItem.setOnClickListener((view) -> {
+            openPictureNineActivity(activity, view);
+        });
+        binding.historyItem.setOnClickListener((view) -> {
+            openHistoryActivity(activity, view);
+        });
+        binding.pictureLowPolyItem.setOnClickListener((view) -> {
+            openPictureLowPolyActivity(activity, view);
+        });
+        binding.ledItem.setOnClickListener((view) -> {
+            openLedActivity(activity, view);
+        });
+        binding.rulerItem.setOnClickListener((view) -> {
+            openRulerActivity(activity, view);
+        });
+        binding.colorPictureItem.setOnClickListener((view) -> {
+            openColorPictureActivity(activity, view);
+        });
+    }
+
+    private static final void openHistoryActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, HistoryActivity.class));
+    }
+
+    private static final void openPictureLowPolyActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
+    }
+
+    private static final void openPictureBlurActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, PictureBlurActivity.class));
+    }
+
+    private static final void openLedActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, LedActivity.class));
+    }
+
+    /**
+     * Only valid between onCreate and destruction. Before onCreate assigns binding, the null check
+     * fails instead of returning null.
+     */
+    private final ToolsBinding getBinding() {
+        ToolsBinding current = this.binding;
+        NullChecks.checkNotNull(current);
+        return current;
+    }
+
+    private static final void openClockActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, ClockActivity.class));
+    }
+
+    private static final void openNotesSettingActivity(DDDActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, NotesSettingToolActivity.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must be inflated before setContentView and before bindClickListeners, which
+        // reads it through getBinding.
+        this.binding = ToolsBinding.inflate(this.getLayoutInflater());
+        ToolsBinding inflated = this.binding;
+        NullChecks.checkNotNull(inflated);
+        this.setContentView(inflated.getRoot());
+        // Settings are initialised with this Activity before any listener exists, so no tool
+        // screen can open before init has run.
+        SettingsHolder.INSTANCE.init(this);
+        // Listeners are attached last, after the content view is set.
+        this.bindClickListeners();
+    }
+}
