@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.ralrobex.pic_toolslibrary.R;
+
 /**
  * Like the other ResourceIds classes, these are inlined int constants. Editing a value has no
  * effect on already-compiled callers until they are rebuilt.
@@ -31,4 +33,27 @@ public final class ResourceIdsSecondary {
     public static final int secondaryResId21 =  2131493016;
     public static final int secondaryResId22 =  2131492914;
 
+    // Layouts by name, from the aapt-made R.
+    public static final int activityCaptureScan = R.layout.activity_capture_scan;
+    public static final int resultItem = R.layout.result_item;
+    public static final int settings = R.layout.settings;
+    public static final int toolbarLayout = R.layout.toolbar_layout;
+    public static final int FORM_BASE = R.layout.form_base;
+    public static final int PLAYER_PANEL = R.layout.player_panel;
+    public static final int inputForm = R.layout.input_form;
+    public static final int refreshLayout = R.layout.refresh_layout;
+    public static final int switchSetting = R.layout.switch_setting;
+    public static final int toolbarSeekBar = R.layout.toolbar_seek_bar;
+    public static final int activity_splash = R.layout.activity_splash;
+    public static final int dialog_agreement = R.layout.dialog_agreement;
+    public static final int seekBarBase = R.layout.seek_bar_base;
+    public static final int titleBar = R.layout.title_bar;
+    public static final int gallery = R.layout.gallery;
+    public static final int slider = R.layout.slider;
+    public static final int main = R.layout.main;
+    public static final int tools = R.layout.tools;
+    public static final int taojie = R.layout.taojie;
+    public static final int activityWaterMark = R.layout.activity_water_mark;
+    public static final int activityAboutTool = R.layout.activity_about_tool;
+    public static final int activityPolicy = R.layout.activity_policy;
 }

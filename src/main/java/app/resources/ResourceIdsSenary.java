@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.ralrobex.pic_toolslibrary.R;
+
 /**
  * Int constants that javac inlines into every reader. Changing one requires rebuilding all code
  * that uses it.
@@ -65,4 +67,21 @@ public final class ResourceIdsSenary {
     public static final int senaryResId54 = 2131820763;
     public static final int senaryResId55 = 2131820918;
 
+    // Strings by name, from the aapt-made R.
+    public static final int no_image_selected = R.string.no_image_selected;
+    public static final int notice_failed_title = R.string.notice_failed_title;
+    public static final int notice_success_title = R.string.notice_success_title;
+    public static final int output_folder_name = R.string.output_folder_name;
+    public static final int permission_denied = R.string.permission_denied;
+    public static final int picture_pixel_title = R.string.picture_pixel_title;
+    public static final int policyTitle = R.string.policyTitle;
+    public static final int process_failed_message = R.string.process_failed_message;
+    public static final int qrScanPrompt = R.string.qrScanPrompt;
+    public static final int qrScanResultTitle = R.string.qrScanResultTitle;
+    public static final int saved_path_prefix = R.string.saved_path_prefix;
+    public static final int scan_prompt = R.string.scan_prompt;
+    public static final int scan_result_title = R.string.scan_result_title;
+    public static final int settingTitle = R.string.settingTitle;
+    public static final int termsTitle = R.string.termsTitle;
+    public static final int loading = R.string.loading;
 }

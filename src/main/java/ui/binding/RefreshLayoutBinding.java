@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import resources.LayoutIds;
+import app.resources.ResourceIdsSecondary;
 
 /**
  * Abstract binding for a layout built around a SmartRefreshLayout.
@@ -95,7 +95,7 @@ public abstract class RefreshLayoutBinding extends ViewDataBinding {
         // hierarchy.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds.refreshLayout,
+                ResourceIdsSecondary.refreshLayout,
                 null,
                 false,
                 bindingComponent

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import resources.LayoutIds;
+import app.resources.ResourceIdsSecondary;
 
 /**
  * Abstract binding for a layout with a toolbar, a seek bar and three buttons.
@@ -67,7 +67,7 @@ public abstract class ToolbarSeekBarBinding extends ViewDataBinding {
         // layout params.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds.toolbarSeekBar,
+                ResourceIdsSecondary.toolbarSeekBar,
                 null,
                 false,
                 bindingComponent

@@ -1,5 +1,7 @@
 package app.res.styleable;
 
+import com.ralrobex.pic_toolslibrary.R;
+
 /**
  * Holds style IDs of type byte 0x12. Each field name is the hex of its value: 0x7f1202a2 is
  * 0x7f120000 (2131886080) + 0x2a2 (674) = 2131886754.
@@ -33,6 +35,7 @@ public final class StyleIds {
     public static final int style7f12027d;
     public static final int style7f1202b6;
     public static final int style7f120231;
+    public static final int agreement_dialog;
 
     // Assigned here rather than at the declarations so the values are not compile-time constants
     static {
@@ -62,5 +65,6 @@ public final class StyleIds {
         style7f12027d = 2131886717;
         style7f1202b6 = 2131886774;
         style7f120231 = 2131886641;
+        agreement_dialog = R.style.agreement_dialog;
     }
 }

@@ -26,7 +26,7 @@ class AboutToolActivity : AppCompatActivity() {
         viewBinding = ActivityAboutToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.backButton.setOnClickListener { finish() }
-        binding.toolbar.titleText.text = "关于我们"
+        binding.toolbar.titleView.text = "关于我们"
         binding.version.text = "V1.0.0"
         binding.androidId.setOnClickListener {
             copyAndroidIdToClipboard()

@@ -16,8 +16,8 @@ import binding.MainBinding;
 
 import runtime.NullChecks;
 
-import scanner.ScanIntegrator;
-import scanner.ScanResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 /**
  * Home screen of the picture tools: each tile opens one tool, and a QR scan result comes back
@@ -92,7 +92,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
      * locked. The result is not returned here but delivered to onActivityResult.
      */
     private static final void openQrScan(PicToolsMainActivity picToolsMainActivity, View view) {
-        ScanIntegrator scanIntegrator = new ScanIntegrator(picToolsMainActivity);
+        IntentIntegrator scanIntegrator = new IntentIntegrator(picToolsMainActivity);
         scanIntegrator.setDesiredBarcodeFormats("QR_CODE");
         scanIntegrator.setPrompt(picToolsMainActivity.getString(ResourceIdsSenary.qrScanPrompt));
         scanIntegrator.setCameraId(0);
@@ -119,7 +119,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // parseActivityResult is handed every result this activity receives, and a null return is
         // treated as a result that did not come from the scanner.
-        ScanResult scanResult = ScanIntegrator.parseActivityResult(requestCode, resultCode, data);
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null) {
             // A cancelled or empty scan carries no contents, so no dialog is shown for it.
             if (!TextUtils.isEmpty(scanResult.getContents())) {

@@ -33,8 +33,8 @@ import ui.binding.SeekBarBaseBinding;
 
 import statusbar.StatusBarHelper;
 
-import transition.DefaultTransition;
-import transition.TransitionHelper;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 
 /**
  * 图片像素化
@@ -235,7 +235,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                     String path = UriPathResolver.getPath(getApplicationContext(), data.getData());
                     paths.add(path);
                 }
-                TransitionHelper.beginDelayedTransition(binding.container, new DefaultTransition());
+                TransitionManager.beginDelayedTransition(binding.container, new AutoTransition());
                 binding.previewImage.setVisibility(View.VISIBLE);
                 // If UriPathResolver returns null, new File(null) throws and no image is set.
                 imageFile=new File((String) paths.get(0));

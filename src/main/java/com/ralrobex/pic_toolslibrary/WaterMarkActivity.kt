@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaScannerConnection
+import android.transition.AutoTransition
+import android.transition.TransitionManager
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -20,7 +22,7 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.u808cu7ded_2
+import androidx.core.content.ContextCompat
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,11 +33,10 @@ import colorpicker.ColorDialogBuilder
 import colorwheel.ColorWheelView
 import databinding.ActivityWaterMarkBinding
 import dialog.TipDialog
-import statusbar.SystemBarStyle
-import transition.DefaultTransition
-import transition.TransitionRunner
-import utils.ImageUtils
-import utils.PerMgr
+import pictool.LoadingDialog
+import pictool.Permissions
+import pictool.media.UriPathResolver
+import statusbar.StatusBarHelper
 import utils.SaveHelper
 import watermark.WaterMark
 import watermarktext.WatermarkText
@@ -94,7 +95,7 @@ class WaterMarkActivity : AppCompatActivity() {
         setContentView(_绑定?.root)
 
         // 设置状态栏和导航栏样式
-        SystemBarStyle.with(this).fitsSystemWindows(true)
+        StatusBarHelper.with(this).fitsSystemWindows(true)
             .statusBarColor(R.color.colorStatusBar)
             .navigationBarColor(R.color.colorNavigationBar)
             .autoDarkMode(true)
@@ -104,8 +105,8 @@ class WaterMarkActivity : AppCompatActivity() {
         // 将工具栏设置为支持的操作栏
         setSupportActionBar(绑定.toolbar)
 
-        supportActionBar!!.陟瓠魒踱褢植螉嚜(true)
-        supportActionBar!!.彻薯铏螙憣欖愡鼭(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         // 设置返回按钮的点击事件监听器，点击后执行onBackPressed()
         绑定.toolbar.setNavigationOnClickListener {
@@ -121,15 +122,15 @@ class WaterMarkActivity : AppCompatActivity() {
         绑定.actionButton.setOnClickListener {
             // The picker is opened only after the permission is granted; a refusal just shows a
             // toast.
-            PerMgr.INSTANCE.executeWithPermission(
-                this, object : PerMgr.Callbacks.refuseExeInt {
+            Permissions.instance.request(
+                this, object : Permissions.Request.Callback {
                     override fun onGranted() {
                         // The request code 选择请求代码 (101) is what onActivityResult checks to
                         // recognise this result.
                         startActivityForResult(选择Intent, 选择请求代码)
                     }
 
-                    override fun onRefused() {
+                    override fun onDenied() {
                         //  拒绝权限
                         Toast.makeText(
                             this@WaterMarkActivity, getString(R.string.permission_denied), Toast.LENGTH_SHORT
@@ -139,7 +140,7 @@ class WaterMarkActivity : AppCompatActivity() {
         }
 
         // 设置开关组选中状态监听器，用户选择后执行相应操作
-        绑定.toggleGroup.旞莍癡 { _, _, _ ->
+        绑定.toggleGroup.addOnButtonCheckedListener { _, _, _ ->
             // 检查输入框是否为空，如果为空则显示错误信息
             val editText = 绑定.editText
             // Any empty input shows the error and resets the preview to the plain source image
@@ -473,14 +474,14 @@ class WaterMarkActivity : AppCompatActivity() {
                     val count = data_clip.getItemCount()
                     for (i in 0 until count) {
                         val uri = data_clip.getItemAt(i)
-                        list.add(ImageUtils.getPath(applicationContext, uri.getUri()))
+                        list.add(UriPathResolver.getPath(applicationContext, uri.getUri()))
                     }
                 } else {
-                    list.add(ImageUtils.getPath(applicationContext, data.getData()))
+                    list.add(UriPathResolver.getPath(applicationContext, data.getData()))
                 }
                 // The transition must begin before the layout parameters change, so that moving
                 // the button and showing the preview are animated.
-                TransitionRunner.begin(绑定.contentLayout, DefaultTransition())
+                TransitionManager.beginDelayedTransition(绑定.contentLayout, AutoTransition())
 
                 // 将按钮移到右下角
                 val layoutParams = 绑定.actionButton.getLayoutParams() as RelativeLayout.LayoutParams
@@ -494,9 +495,9 @@ class WaterMarkActivity : AppCompatActivity() {
                 绑定.actionButton.setText(R.string.reselect_image)
                 绑定.preview.setVisibility(View.VISIBLE)
                 // Only the first picked image is used, even when several were chosen. It is
-                // decoded with 1024 by 1024 as the size bounds passed to ImageUtils.decodeBitmap,
+                // decoded with 1024 by 1024 as the size bounds passed to UriPathResolver.decodeSampledBitmap,
                 // and it stays unwatermarked in 源位图 so each rebuild starts from the clean source.
-                源位图 = ImageUtils.decodeBitmap(list[0], 1024, 1024)
+                源位图 = UriPathResolver.decodeSampledBitmap(list[0], 1024, 1024)
                 // A newly picked image is watermarked at once if text is already entered;
                 // otherwise the plain image is shown along with the empty-input error.
                 if (TextUtils.isEmpty(java.lang.String.valueOf(绑定.editText.getText()))) {
@@ -535,7 +536,7 @@ class WaterMarkActivity : AppCompatActivity() {
     @SuppressLint("SimpleDateFormat")
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         // Check for read permission
-        if (u808cu7ded_2.肌緭(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
@@ -548,7 +549,7 @@ class WaterMarkActivity : AppCompatActivity() {
 
         // Check if the selected menu item is "save"
         if ((menuItem.getTitle() as String) == getString(R.string.save)) {
-            SaveHelper.showLoading(this) // Show waiting dialog
+            LoadingDialog.show(this) // Show waiting dialog
             try {
                 // The save work runs on a separate thread so writing the file does not block the
                 // UI thread; the loading dialog is dismissed from inside saveWatermarkedImage.
@@ -589,7 +590,7 @@ class WaterMarkActivity : AppCompatActivity() {
             // No drawable means no image has been chosen yet; the loading dialog is closed here
             // because the caller has already shown it.
             if (activity.绑定.preview.drawable == null) {
-                SaveHelper.loadingDialog.dismiss()
+                LoadingDialog.instance.dismiss()
                 return
             }
 
@@ -628,7 +629,7 @@ class WaterMarkActivity : AppCompatActivity() {
                         activity.sendBroadcast(mediaScanIntent)
 
                         // Dismiss progress dialog
-                        SaveHelper.loadingDialog.dismiss()
+                        LoadingDialog.instance.dismiss()
 
                         // Show success dialog
                         TipDialog.with(activity)
@@ -640,7 +641,7 @@ class WaterMarkActivity : AppCompatActivity() {
                 )
             } else {
                 // Dismiss progress dialog if the save path is null
-                SaveHelper.loadingDialog.dismiss()
+                LoadingDialog.instance.dismiss()
             }
         }
     }

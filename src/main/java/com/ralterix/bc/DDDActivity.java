@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ralrobex.pic_toolslibrary.ColorPictureActivity;
+import com.ralrobex.pic_toolslibrary.PICColorActivity;
+import com.ralrobex.pic_toolslibrary.PicToolsSettingActivity;
 import com.ralrobex.pic_toolslibrary.PictureBlurActivity;
 import com.ralrobex.pic_toolslibrary.PictureHideActivity;
 import com.ralrobex.pic_toolslibrary.PictureLowPolyActivity;
@@ -15,13 +16,12 @@ import com.ralrobex.smalltoolslibrary.ClockActivity;
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 import com.ralrobex.smalltoolslibrary.RulerActivity;
-import com.ralterix.bc.setting.NotesSettingToolActivity;
 
 import databinding.ToolsBinding;
 
-import settings.SettingsHolder;
+import common.SettingsHolder;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Tools menu screen: each item in the inflated layout opens one tool Activity.
@@ -38,7 +38,7 @@ public final class DDDActivity extends AppCompatActivity {
     }
 
     private static final void openColorPictureActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, ColorPictureActivity.class));
+        this$0.startActivity(new Intent(this$0, PICColorActivity.class));
     }
 
     private static final void openPictureNineActivity(DDDActivity this$0, View it) {
@@ -121,7 +121,7 @@ public final class DDDActivity extends AppCompatActivity {
     }
 
     private static final void openNotesSettingActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, NotesSettingToolActivity.class));
+        this$0.startActivity(new Intent(this$0, PicToolsSettingActivity.class));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class DDDActivity extends AppCompatActivity {
         this.setContentView(inflated.getRoot());
         // Settings are initialised with this Activity before any listener exists, so no tool
         // screen can open before init has run.
-        SettingsHolder.INSTANCE.init(this);
+        SettingsHolder.INSTANCE.attach(this);
         // Listeners are attached last, after the content view is set.
         this.bindClickListeners();
     }

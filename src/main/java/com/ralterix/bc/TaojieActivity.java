@@ -13,15 +13,15 @@ import com.ralrobex.pic_toolslibrary.PICColorActivity;
 import com.ralrobex.pic_toolslibrary.WaterMarkActivity;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.MetalDetectionActivity;
-import com.ralterix.bc.setting.NotesSettingToolActivity;
+import com.ralrobex.pic_toolslibrary.PicToolsSettingActivity;
 
-import toolkit.MediaLauncher;
-import toolkit.SettingsHolder;
+import common.DialogHelper;
+import common.SettingsHolder;
 
 import app.resources.ResourceIdsSenary;
 
-import scanner.ToolsBinding;
-import scanner.ToolResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import databinding.TaojieBinding;
 
@@ -42,22 +42,22 @@ public final class TaojieActivity extends AppCompatActivity {
     private void setClickListeners() {
         TaojieActivity activity = this;
         getBinding().notesCard.setOnClickListener(v -> {
-            startActivity(new Intent(activity, NotesSettingToolActivity.class));
+            startActivity(new Intent(activity, PicToolsSettingActivity.class));
         });
         getBinding().qrCodeCard.setOnClickListener(v -> {
             // The scan request carries the settings below and is started with this activity as its
             // host, so the result is delivered to onActivityResult here.
-            ToolsBinding req = new ToolsBinding(activity);
-            req.setType("QR_CODE");
-            req.setTitle(getString(ResourceIdsSenary.scan_prompt));
-            req.setScanMode(0);
-            req.setSaveEnabled(false);
-            req.setShowResult(true);
-            // Crop stays on and saving stays off; only the decoded text is used, shown by
-            // onActivityResult.
-            req.setNeedCrop(true);
-            req.setTargetActivity(CaptureScanActivity.class);
-            req.start();
+            IntentIntegrator req = new IntentIntegrator(activity);
+            req.setDesiredBarcodeFormats("QR_CODE");
+            req.setPrompt(getString(ResourceIdsSenary.scan_prompt));
+            req.setCameraId(0);
+            req.setBeepEnabled(false);
+            req.setOrientationLocked(true);
+            // The barcode image is kept alongside the text; only the decoded text is used, shown
+            // by onActivityResult.
+            req.setBarcodeImageEnabled(true);
+            req.setCaptureActivity(CaptureScanActivity.class);
+            req.initiateScan();
 
         });
 
@@ -93,14 +93,14 @@ public final class TaojieActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // parseResult is given every result; a null return means the result is not a scan, or
-        // carries nothing to show.
-        ToolResult result = ToolsBinding.parseResult(requestCode, resultCode, data);
+        // parseActivityResult is given every result; a null return means the result is not a
+        // scan.
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
         // A scan with empty text is ignored, so no result page opens.
-        if (result != null && !TextUtils.isEmpty(result.getText())) {
-            String qrContent = result.getText();
-            MediaLauncher.launch(this, getString(ResourceIdsSenary.scan_result_title), qrContent);
+        if (result != null && !TextUtils.isEmpty(result.getContents())) {
+            String qrContent = result.getContents();
+            DialogHelper.showResultDialog(this, getString(ResourceIdsSenary.scan_result_title), qrContent);
 
         }
 
@@ -110,7 +110,7 @@ public final class TaojieActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 确保 SettingsHolder 已初始化
-        SettingsHolder.INSTANCE.init(this);
+        SettingsHolder.INSTANCE.attach(this);
 
         // 绑定 ViewBinding
         binding = TaojieBinding.inflate(getLayoutInflater());

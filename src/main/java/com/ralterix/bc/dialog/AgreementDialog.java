@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.ralterix.bc.setting.NotesPolicyToolsActivity;
+import com.ralrobex.pic_toolslibrary.PolicyToolsActivity;
 
 /**
  * Agreement prompt. The owner learns the choice only through the listener set with setListener.
@@ -27,11 +27,11 @@ public class AgreementDialog extends Dialog {
         // A touch outside the dialog does not dismiss it, so the user has to pick one of the two
         // buttons.
         setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(appres.Layouts.dialog_agreement, null);
+        View inflate = LayoutInflater.from(context).inflate(app.resources.ResourceIdsSecondary.dialog_agreement, null);
         setContentView(inflate);
 
         // The dialog is dismissed first; the callback then runs if a listener is set.
-        inflate.findViewById(appres.ViewIds.btn_agree).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ResourceIdsPrimary.btn_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //同意
@@ -43,7 +43,7 @@ public class AgreementDialog extends Dialog {
             }
         });
 
-        inflate.findViewById(appres.ViewIds.btn_disagree).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ResourceIdsPrimary.btn_disagree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //不同意
@@ -54,28 +54,28 @@ public class AgreementDialog extends Dialog {
             }
         });
 
-        inflate.findViewById(appres.ViewIds.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ResourceIdsPrimary.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //隐私政策
-                Intent intent = new Intent(context, NotesPolicyToolsActivity.class);
-                // The title is passed under the literal key "TITLE", while the URL key comes from
-                // EXTRA_URL_KEY; the policy screen reads both.
+                Intent intent = new Intent(context, PolicyToolsActivity.class);
+                // The title is passed under the literal key "TITLE", which is the policy screen's
+                // titleKey(), and the URL under its urlKey(); the policy screen reads both.
                 intent.putExtra("TITLE", "隐私政策");
-                intent.putExtra(NotesPolicyToolsActivity.EXTRA_URL_KEY.getKey(), "https://policy.example/app/agreement/privacy.html");
+                intent.putExtra(PolicyToolsActivity.Companion.urlKey(), "https://policy.example/app/agreement/privacy.html");
                 // Starts from the dialog's context; the dialog stays open, so the user returns to
                 // it after reading.
                 context.startActivity(intent);
             }
         });
 
-        inflate.findViewById(appres.ViewIds.tv_user_agreement).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ResourceIdsPrimary.tv_user_agreement).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //用户协议
-                Intent intent = new Intent(context, NotesPolicyToolsActivity.class);
+                Intent intent = new Intent(context, PolicyToolsActivity.class);
                 intent.putExtra("TITLE", "用户协议");
-                intent.putExtra(NotesPolicyToolsActivity.EXTRA_URL_KEY.getKey(), "https://policy.example/app/agreement/user.html");
+                intent.putExtra(PolicyToolsActivity.Companion.urlKey(), "https://policy.example/app/agreement/user.html");
                 context.startActivity(intent);
             }
         });

@@ -18,8 +18,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(appres.Layouts.activity_splash);
-        container = findViewById(appres.ViewIds.splash_container);
+        setContentView(app.resources.ResourceIdsSecondary.activity_splash);
+        container = findViewById(app.resources.ResourceIdsPrimary.splash_container);
         AgreementPrefs agreementPrefs = AgreementPrefs.getInstance(this);
         // The key keeps its spelling, "isAgressment"; a different spelling would read false and
         // show the dialog again on every launch.
@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showAgreementDialog() {
-        AgreementDialog agreementDialog = new AgreementDialog(this, appres.Styles.agreement_dialog);
+        AgreementDialog agreementDialog = new AgreementDialog(this, app.res.styleable.StyleIds.agreement_dialog);
         agreementDialog.show();
         agreementDialog.setListener(new AgreementDialog.AgreementListener() {
             @Override

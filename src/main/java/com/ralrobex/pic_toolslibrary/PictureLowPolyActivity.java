@@ -1,0 +1,23 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrobex.pic_toolslibrary.R;
+
+import ui.binding.ToolbarLayoutBinding;
+
+public class PictureLowPolyActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.toolbar.setTitle(getString(R.string.picture_low_poly_title));
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
+    }
+}
