@@ -1,23 +1,79 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import com.ralrobex.pic_toolslibrary.R;
+import java.io.File;
+import java.io.FileOutputStream;
 
-import ui.binding.ToolbarLayoutBinding;
+import app.resources.ResourceIdsSenary;
+import pictool.ImageCompressor;
+import ui.binding.ToolbarSeekBarBinding;
 
-public class PCCompressActivity extends AppCompatActivity {
+/**
+ * 图片压缩: saves the picked picture as JPEG at the seek bar's quality.
+ */
+public class PCCompressActivity extends PictureToolActivity {
+
+    private ToolbarSeekBarBinding binding;
+    private File imageFile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(getLayoutInflater());
+        binding = ToolbarSeekBarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbar.setTitle(getString(R.string.pdf_compress_card));
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        setUpToolbar(binding.toolbar, R.string.pdf_compress_card);
+        binding.tertiaryButton.setVisibility(View.GONE);
+        binding.seekBar.setProgress(80);
+        showQuality();
+        binding.seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                showQuality();
+            }
+
+            @Override
+            public void 肌緭(DiscreteSeekBar seekBar) {
+            }
+
+            @Override
+            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
+            }
+        });
+        binding.primaryButton.setOnClickListener(view -> pickImage(1));
+        binding.secondaryButton.setOnClickListener(view -> onSaveClick());
+    }
+
+    private void showQuality() {
+        binding.toolbar.setSubtitle(getString(R.string.quality, binding.seekBar.getProgress()));
+    }
+
+    @Override
+    protected void onPicked(int requestCode, File file, Bitmap bitmap) {
+        imageFile = file;
+        binding.iconView.setImageBitmap(bitmap);
+    }
+
+    private void onSaveClick() {
+        if (imageFile == null) {
+            showFailure(ResourceIdsSenary.no_image_selected);
+            return;
+        }
+        File source = imageFile;
+        int quality = binding.seekBar.getProgress();
+        File output = new File(outputFolder(R.string.pdf_compress_card), source.getName().replaceFirst("\\.[^.]*$", "") + ".jpg");
+        save(() -> {
+            Bitmap compressed = ImageCompressor.compress(BitmapFactory.decodeFile(source.getAbsolutePath()), quality, "JPEG", 0);
+            try (FileOutputStream out = new FileOutputStream(output)) {
+                compressed.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            }
+            return getString(R.string.compress_result, source.length() / 1024f, output.length() / 1024f)
+                    + "\n" + getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
+        });
     }
 }

@@ -1,23 +1,133 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
 import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import com.ralrobex.pic_toolslibrary.R;
+import java.io.File;
+import java.util.Random;
 
-import ui.binding.ToolbarLayoutBinding;
+import app.resources.ResourceIdsSenary;
+import ui.binding.ToolbarSeekBarBinding;
 
-public class PictureLowPolyActivity extends AppCompatActivity {
+/**
+ * 低多边形: the picture redrawn as flat triangles whose size the seek bar sets.
+ */
+public class PictureLowPolyActivity extends PictureToolActivity {
+
+    private ToolbarSeekBarBinding binding;
+    private File imageFile;
+    private Bitmap picture;
+    private Bitmap poly;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(getLayoutInflater());
+        binding = ToolbarSeekBarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbar.setTitle(getString(R.string.picture_low_poly_title));
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        setUpToolbar(binding.toolbar, R.string.picture_low_poly_title);
+        binding.tertiaryButton.setVisibility(View.GONE);
+        binding.seekBar.setMin(4);
+        binding.seekBar.setProgress(20);
+        binding.toolbar.setSubtitle(getString(R.string.cell_size, binding.seekBar.getProgress()));
+        binding.seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                binding.toolbar.setSubtitle(getString(R.string.cell_size, value));
+                showPoly();
+            }
+
+            @Override
+            public void 肌緭(DiscreteSeekBar seekBar) {
+            }
+
+            @Override
+            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
+            }
+        });
+        binding.primaryButton.setOnClickListener(view -> pickImage(1));
+        binding.secondaryButton.setOnClickListener(view -> onSaveClick());
+    }
+
+    @Override
+    protected void onPicked(int requestCode, File file, Bitmap bitmap) {
+        imageFile = file;
+        picture = bitmap;
+        showPoly();
+    }
+
+    private void showPoly() {
+        if (picture != null) {
+            poly = lowPoly(picture, binding.seekBar.getProgress(), new Random(1));
+            binding.iconView.setImageBitmap(poly);
+        }
+    }
+
+    private void onSaveClick() {
+        if (poly == null) {
+            showFailure(ResourceIdsSenary.no_image_selected);
+            return;
+        }
+        Bitmap shown = poly;
+        File output = new File(outputFolder(R.string.picture_low_poly_title), imageFile.getName().replaceFirst("\\.[^.]*$", "") + ".png");
+        save(() -> {
+            writePng(shown, output);
+            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
+        });
+    }
+
+    /**
+     * A grid of points cell px apart, each moved at random by up to a third of a cell (the border
+     * points only along the border); every cell is cut into two triangles, each filled with the
+     * picture's colour at its centre.
+     */
+    static Bitmap lowPoly(Bitmap bitmap, int cell, Random random) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int columns = (width + cell - 1) / cell;
+        int rows = (height + cell - 1) / cell;
+        PointF[][] points = new PointF[rows + 1][columns + 1];
+        for (int r = 0; r <= rows; r++) {
+            for (int c = 0; c <= columns; c++) {
+                float x = Math.min(c * cell, width);
+                float y = Math.min(r * cell, height);
+                if (c > 0 && c < columns) {
+                    x += (random.nextFloat() - 0.5f) * cell * 2 / 3;
+                }
+                if (r > 0 && r < rows) {
+                    y += (random.nextFloat() - 0.5f) * cell * 2 / 3;
+                }
+                points[r][c] = new PointF(x, y);
+            }
+        }
+        Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint();
+        paint.setAntiAlias(false);
+        for (int r = 0; r < rows; r++) {
+            for (int c = 0; c < columns; c++) {
+                fill(canvas, paint, bitmap, points[r][c], points[r][c + 1], points[r + 1][c]);
+                fill(canvas, paint, bitmap, points[r][c + 1], points[r + 1][c + 1], points[r + 1][c]);
+            }
+        }
+        return output;
+    }
+
+    private static void fill(Canvas canvas, Paint paint, Bitmap bitmap, PointF a, PointF b, PointF c) {
+        int x = Math.min(bitmap.getWidth() - 1, Math.max(0, Math.round((a.x + b.x + c.x) / 3)));
+        int y = Math.min(bitmap.getHeight() - 1, Math.max(0, Math.round((a.y + b.y + c.y) / 3)));
+        paint.setColor(bitmap.getPixel(x, y));
+        Path path = new Path();
+        path.moveTo(a.x, a.y);
+        path.lineTo(b.x, b.y);
+        path.lineTo(c.x, c.y);
+        path.close();
+        canvas.drawPath(path, paint);
     }
 }
