@@ -203,4 +203,12 @@ public final class ResourceIdsPrimary {
     public static final int seekBarRed = R.id.seekBarRed;
     public static final int seekBarGreen = R.id.seekBarGreen;
     public static final int seekBarBlue = R.id.seekBarBlue;
+    public static final int readoutValue = R.id.readoutValue;
+    public static final int readoutNote = R.id.readoutNote;
+    public static final int emptyText = R.id.emptyText;
+    public static final int historyList = R.id.historyList;
+    public static final int ledInputLayout = R.id.ledInputLayout;
+    public static final int ledInput = R.id.ledInput;
+    public static final int ledStart = R.id.ledStart;
+    public static final int ledBanner = R.id.ledBanner;
 }

@@ -56,4 +56,8 @@ public final class ResourceIdsSecondary {
     public static final int activityWaterMark = R.layout.activity_water_mark;
     public static final int activityAboutTool = R.layout.activity_about_tool;
     public static final int activityPolicy = R.layout.activity_policy;
+    public static final int activityReadout = R.layout.activity_readout;
+    public static final int activityHistory = R.layout.activity_history;
+    public static final int activityLed = R.layout.activity_led;
+    public static final int activityRuler = R.layout.activity_ruler;
 }

@@ -1,23 +1,43 @@
 package com.ralrobex.smalltoolslibrary;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralrobex.pic_toolslibrary.R;
 
-import ui.binding.ToolbarLayoutBinding;
+import app.resources.ResourceIdsPrimary;
+import app.resources.ResourceIdsSecondary;
+import ui.binding.BaseBinding;
+import ui.binding.ConstraintLayoutBinding;
 
+/**
+ * LED 字幕: the typed text scrolls across the screen as a large LED banner.
+ */
 public class LedActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.toolbar.setTitle(getString(R.string.led_title));
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        setContentView(ResourceIdsSecondary.activityLed);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        titleBar.titleView.setText(R.string.led_title);
+        titleBar.backButton.setOnClickListener(view -> finish());
+        TextInputLayout inputLayout = findViewById(ResourceIdsPrimary.ledInputLayout);
+        EditText input = findViewById(ResourceIdsPrimary.ledInput);
+        LedView banner = findViewById(ResourceIdsPrimary.ledBanner);
+        findViewById(ResourceIdsPrimary.ledStart).setOnClickListener(view -> {
+            String text = input.getText().toString();
+            if (TextUtils.isEmpty(text)) {
+                inputLayout.setError(getString(R.string.led_input_empty));
+            } else {
+                inputLayout.setError(null);
+                banner.setText(text);
+            }
+        });
     }
 }

@@ -3,21 +3,26 @@ package com.ralrobex.smalltoolslibrary;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import ui.binding.ToolbarLayoutBinding;
+import app.resources.ResourceIdsPrimary;
+import app.resources.ResourceIdsSecondary;
+import ui.binding.BaseBinding;
+import ui.binding.ConstraintLayoutBinding;
 
+/**
+ * 尺子: a ruler in millimetres and centimetres along the screen's edge.
+ */
 public class RulerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.toolbar.setTitle(getString(R.string.ruler_title));
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        setContentView(ResourceIdsSecondary.activityRuler);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        titleBar.titleView.setText(R.string.ruler_title);
+        titleBar.backButton.setOnClickListener(view -> finish());
     }
 }
