@@ -5,8 +5,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 
-import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -31,20 +29,7 @@ public class PCCompressActivity extends PictureToolActivity {
         binding.tertiaryButton.setVisibility(View.GONE);
         binding.seekBar.setProgress(80);
         showQuality();
-        binding.seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
-            @Override
-            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
-                showQuality();
-            }
-
-            @Override
-            public void 肌緭(DiscreteSeekBar seekBar) {
-            }
-
-            @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
-            }
-        });
+        onSeek(binding.seekBar, value -> showQuality());
         binding.primaryButton.setOnClickListener(view -> pickImage(1));
         binding.secondaryButton.setOnClickListener(view -> onSaveClick());
     }
@@ -66,7 +51,7 @@ public class PCCompressActivity extends PictureToolActivity {
         }
         File source = imageFile;
         int quality = binding.seekBar.getProgress();
-        File output = new File(outputFolder(R.string.pdf_compress_card), source.getName().replaceFirst("\\.[^.]*$", "") + ".jpg");
+        File output = new File(outputFolder(R.string.pdf_compress_card), baseName(source) + ".jpg");
         save(() -> {
             Bitmap compressed = ImageCompressor.compress(BitmapFactory.decodeFile(source.getAbsolutePath()), quality, "JPEG", 0);
             try (FileOutputStream out = new FileOutputStream(output)) {

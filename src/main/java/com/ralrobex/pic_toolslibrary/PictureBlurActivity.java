@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-
 import java.io.File;
 
 import app.resources.ResourceIdsSenary;
@@ -31,20 +29,9 @@ public class PictureBlurActivity extends PictureToolActivity {
         binding.seekBar.setMax(25);
         binding.seekBar.setProgress(5);
         binding.toolbar.setSubtitle(getString(R.string.blur_radius, binding.seekBar.getProgress()));
-        binding.seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
-            @Override
-            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
-                binding.toolbar.setSubtitle(getString(R.string.blur_radius, value));
-                showBlurred();
-            }
-
-            @Override
-            public void 肌緭(DiscreteSeekBar seekBar) {
-            }
-
-            @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
-            }
+        onSeek(binding.seekBar, value -> {
+            binding.toolbar.setSubtitle(getString(R.string.blur_radius, value));
+            showBlurred();
         });
         binding.primaryButton.setOnClickListener(view -> pickImage(1));
         binding.secondaryButton.setOnClickListener(view -> onSaveClick());
@@ -69,12 +56,7 @@ public class PictureBlurActivity extends PictureToolActivity {
             showFailure(ResourceIdsSenary.no_image_selected);
             return;
         }
-        Bitmap shown = blurred;
-        File output = new File(outputFolder(R.string.picture_blur_title), imageFile.getName().replaceFirst("\\.[^.]*$", "") + ".png");
-        save(() -> {
-            writePng(shown, output);
-            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
-        });
+        savePng(blurred, R.string.picture_blur_title, imageFile);
     }
 
     /**

@@ -57,12 +57,7 @@ public class PictureHideActivity extends PictureToolActivity {
             showFailure(ResourceIdsSenary.no_image_selected);
             return;
         }
-        Bitmap result = combined;
-        File output = new File(outputFolder(R.string.picture_hide_title), coverFile.getName().replaceFirst("\\.[^.]*$", "") + ".png");
-        save(() -> {
-            writePng(result, output);
-            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
-        });
+        savePng(combined, R.string.picture_hide_title, coverFile);
     }
 
     /**

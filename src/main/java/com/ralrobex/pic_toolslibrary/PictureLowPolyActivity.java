@@ -8,8 +8,6 @@ import android.graphics.PointF;
 import android.os.Bundle;
 import android.view.View;
 
-import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-
 import java.io.File;
 import java.util.Random;
 
@@ -36,20 +34,9 @@ public class PictureLowPolyActivity extends PictureToolActivity {
         binding.seekBar.setMin(4);
         binding.seekBar.setProgress(20);
         binding.toolbar.setSubtitle(getString(R.string.cell_size, binding.seekBar.getProgress()));
-        binding.seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
-            @Override
-            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
-                binding.toolbar.setSubtitle(getString(R.string.cell_size, value));
-                showPoly();
-            }
-
-            @Override
-            public void 肌緭(DiscreteSeekBar seekBar) {
-            }
-
-            @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
-            }
+        onSeek(binding.seekBar, value -> {
+            binding.toolbar.setSubtitle(getString(R.string.cell_size, value));
+            showPoly();
         });
         binding.primaryButton.setOnClickListener(view -> pickImage(1));
         binding.secondaryButton.setOnClickListener(view -> onSaveClick());
@@ -74,12 +61,7 @@ public class PictureLowPolyActivity extends PictureToolActivity {
             showFailure(ResourceIdsSenary.no_image_selected);
             return;
         }
-        Bitmap shown = poly;
-        File output = new File(outputFolder(R.string.picture_low_poly_title), imageFile.getName().replaceFirst("\\.[^.]*$", "") + ".png");
-        save(() -> {
-            writePng(shown, output);
-            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
-        });
+        savePng(poly, R.string.picture_low_poly_title, imageFile);
     }
 
     /**

@@ -59,7 +59,7 @@ public class PictureNineActivity extends PictureToolActivity {
         }
         Bitmap[] saved = pieces;
         File folder = outputFolder(R.string.picture_nine_title);
-        String name = imageFile.getName().replaceFirst("\\.[^.]*$", "");
+        String name = baseName(imageFile);
         save(() -> {
             for (int i = 0; i < saved.length; i++) {
                 writePng(saved[i], new File(folder, name + "_" + (i + 1) + ".png"));

@@ -13,6 +13,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import java.util.function.IntConsumer;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import app.resources.ResourceIdsQuinary;
 import app.resources.ResourceIdsSenary;
@@ -38,6 +41,24 @@ public abstract class PictureToolActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
+    }
+
+    /** Calls onChange with each new value of the seek bar. */
+    protected static void onSeek(DiscreteSeekBar seekBar, IntConsumer onChange) {
+        seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                onChange.accept(value);
+            }
+
+            @Override
+            public void 肌緭(DiscreteSeekBar seekBar) {
+            }
+
+            @Override
+            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
+            }
+        });
     }
 
     protected void pickImage(int requestCode) {
@@ -73,6 +94,20 @@ public abstract class PictureToolActivity extends AppCompatActivity {
                 getString(ResourceIdsSenary.output_folder_name) + File.separator + getString(toolNameRes));
         folder.mkdirs();
         return folder;
+    }
+
+    /** The file's name without its extension. */
+    protected static String baseName(File file) {
+        return file.getName().replaceFirst("\\.[^.]*$", "");
+    }
+
+    /** Saves the picture as a PNG named after the source into the tool's folder, off the main thread. */
+    protected void savePng(Bitmap bitmap, int toolNameRes, File source) {
+        File output = new File(outputFolder(toolNameRes), baseName(source) + ".png");
+        save(() -> {
+            writePng(bitmap, output);
+            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
+        });
     }
 
     protected static void writePng(Bitmap bitmap, File file) throws IOException {

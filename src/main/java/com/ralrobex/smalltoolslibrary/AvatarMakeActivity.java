@@ -46,12 +46,7 @@ public class AvatarMakeActivity extends PictureToolActivity {
             showFailure(ResourceIdsSenary.no_image_selected);
             return;
         }
-        Bitmap shown = avatar;
-        File output = new File(outputFolder(R.string.avatar_card), imageFile.getName().replaceFirst("\\.[^.]*$", "") + ".png");
-        save(() -> {
-            writePng(shown, output);
-            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
-        });
+        savePng(avatar, R.string.avatar_card, imageFile);
     }
 
     /** The centred square of the picture inside a circle; outside it, transparent. */
