@@ -71,19 +71,38 @@ public final class UserActions {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Whether a visible text of the window contains the text. */
-    public static boolean shows(View view, String text) {
+    /** The text view of the window whose text contains the text, or null. */
+    public static TextView textView(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Whether a visible text of the window contains the text. */
+    public static boolean shows(View view, String text) {
+        return textView(view, text) != null;
+    }
+
+    /** Asserts that the whole view is on screen, not cut by the window or by the views around it, nor its text by its own height. */
+    public static void assertOnScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(view.getGlobalVisibleRect(seen));
+        assertEquals(view.getHeight(), seen.height());
+        assertTrue(view.getHeight() > 0);
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            assertTrue(text.getTotalPaddingTop() + text.getLayout().getHeight() + text.getTotalPaddingBottom() <= text.getHeight());
+        }
     }
 
     public static boolean shows(Activity activity, String text) {

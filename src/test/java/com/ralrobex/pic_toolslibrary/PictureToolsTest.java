@@ -32,8 +32,10 @@ import java.io.FileInputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.UserActions.assertOnScreen;
 import static testing.UserActions.pick;
 import static testing.UserActions.shows;
+import static testing.UserActions.textView;
 import static testing.UserActions.waitFor;
 import static testing.UserActions.writePng;
 
@@ -78,10 +80,13 @@ public class PictureToolsTest {
     @Test
     public void compressSavesAJpegAtTheQualityWithBothSizes() throws Exception {
         PCCompressActivity activity = open(PicToolsMainActivity.class, R.id.compressItem);
-        File source = writePng(activity.getCacheDir(), "photo.png", 200, 150, (x, y) -> Color.rgb(x, y, (x * y) % 256));
+        File source = writePng(activity.getCacheDir(), "photo.png", 150, 200, (x, y) -> Color.rgb(x, y, (x * y) % 256));
         pick(activity, activity.findViewById(R.id.primaryButton), source);
+        assertOnScreen(activity.findViewById(R.id.seekBar));
+        assertOnScreen(activity.findViewById(R.id.secondaryButton));
         ((SeekBar) activity.findViewById(R.id.seekBar)).setProgress(30);
         assertEquals("质量：30", activity.getSupportActionBar().getSubtitle().toString());
+        assertOnScreen(textView(activity.findViewById(R.id.toolbar), "质量：30"));
         saveAndWait(activity, R.id.secondaryButton);
         File saved = output("图片压缩/photo.jpg");
         assertTrue(shows(activity, saved.getAbsolutePath()));
@@ -92,14 +97,14 @@ public class PictureToolsTest {
         }
         assertEquals((byte) 0xFF, start[0]);
         assertEquals((byte) 0xD8, start[1]);
-        assertEquals(200, BitmapFactory.decodeFile(saved.getAbsolutePath()).getWidth());
+        assertEquals(150, BitmapFactory.decodeFile(saved.getAbsolutePath()).getWidth());
     }
 
     @Test
     public void colourShowsThePointTapped() throws Exception {
         PICColorActivity activity = open(com.ralterix.bc.TaojieActivity.class, R.id.picColorCard);
         pick(activity, activity.findViewById(R.id.primaryButton),
-                writePng(activity.getCacheDir(), "halves.png", 100, 100, (x, y) -> x < 50 ? Color.RED : Color.rgb(18, 52, 86)));
+                writePng(activity.getCacheDir(), "halves.png", 60, 90, (x, y) -> x < 30 ? Color.RED : Color.rgb(18, 52, 86)));
         shadowOf(Looper.getMainLooper()).idle();
         ImageView preview = activity.findViewById(R.id.previewImage);
         long now = SystemClock.uptimeMillis();
@@ -109,6 +114,7 @@ public class PictureToolsTest {
         preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals("#123456", ((TextView) activity.findViewById(R.id.resultTitle)).getText().toString());
         assertEquals("R: 18  G: 52  B: 86", ((TextView) activity.findViewById(R.id.resultSubtitle)).getText().toString());
+        assertOnScreen(activity.findViewById(R.id.resultSubtitle));
         assertEquals(Color.rgb(18, 52, 86), ((ColorDrawable) activity.findViewById(R.id.resultIcon).getBackground()).getColor());
     }
 
