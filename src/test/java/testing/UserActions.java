@@ -41,10 +41,13 @@ public final class UserActions {
         return file;
     }
 
-    /** Answers the permission request the screen just made. */
+    /** Answers the permission request the screen just made; a grant is kept, as the system keeps it. */
     public static void answerPermission(Activity activity, boolean grant) {
         Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
         String[] permissions = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        }
         shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
@@ -52,10 +55,13 @@ public final class UserActions {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the pick button, grants the permission and picks the file in the image picker. */
+    /** Taps the pick button, grants the permission if asked and picks the file in the image picker. */
     public static void pick(Activity activity, View pickButton, File file) {
         pickButton.performClick();
-        answerPermission(activity, true);
+        Intent prompt = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(prompt.getAction())) {
+            answerPermission(activity, true);
+        }
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());

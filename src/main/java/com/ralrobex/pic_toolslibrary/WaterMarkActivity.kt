@@ -1,6 +1,5 @@
 package com.ralrobex.pic_toolslibrary
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -538,7 +537,7 @@ class WaterMarkActivity : AppCompatActivity() {
         // Check for read permission
         if (ContextCompat.checkSelfPermission(
                 this,
-                Manifest.permission.READ_EXTERNAL_STORAGE
+                Permissions.imagePermission()
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             Toast.makeText(

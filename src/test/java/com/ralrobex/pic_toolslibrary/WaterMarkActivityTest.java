@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -171,6 +172,7 @@ public class WaterMarkActivityTest {
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 "图片工具箱/tools/picwater"), saved.getParentFile());
         assertTrue(shown.sameAs(BitmapFactory.decodeFile(saved.getAbsolutePath())));
+        assertFalse(ShadowToast.showedToast("没有读取图片的权限"));
     }
 
     @Test
@@ -179,5 +181,6 @@ public class WaterMarkActivityTest {
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
         waitFor(() -> !LoadingDialog.instance.isShowing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowToast.showedToast("没有读取图片的权限"));
     }
 }
