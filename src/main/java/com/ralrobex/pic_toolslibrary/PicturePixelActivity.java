@@ -62,6 +62,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                             .setIcon(ResourceIdsSenary.process_failed_message)
                             .setColor(getResources().getColor(ResourceIdsQuinary.notice_error_color))
                             .show();
+                    LoadingDialog.instance.dismiss();
                 } else {
                     hasImage=true;
                     binding.previewImage.setImageBitmap(BitmapFactory.decodeByteArray(compressedData, 0, compressedData.length));
@@ -70,8 +71,6 @@ public class PicturePixelActivity extends AppCompatActivity {
                             .setText(getString(ResourceIdsSenary.saved_path_prefix) + getOutputFile().getAbsolutePath())
                             .setColor(getResources().getColor(ResourceIdsQuinary.notice_success_color))
                             .show();
-                    // The loading dialog is dismissed only on success; on the null branch it stays
-                    // open.
                     LoadingDialog.instance.dismiss();
 
                     if (shareHelper==null){
@@ -120,8 +119,8 @@ public class PicturePixelActivity extends AppCompatActivity {
             try {
                 fos = new FileOutputStream(outputFilepath);
                 baos = new ByteArrayOutputStream();
-                // Always encoded as PNG at quality 100, whatever the source format, while the name
-                // is kept from the source file.
+                // Always encoded as PNG at quality 100, whatever the source format; the name gets
+                // the .png extension.
                 compressedBitmap.compress(Bitmap.CompressFormat.PNG,100,baos);
                 buffer = baos.toByteArray();
                 // The same bytes go to disk and back to the handler, so the preview shows exactly
@@ -176,8 +175,8 @@ public class PicturePixelActivity extends AppCompatActivity {
     }
     public final int REQUEST_PICK_IMAGE=101;
     /**
-     * Returns null if the folder cannot be created. The file keeps the source name, so pixelating
-     * the same image again overwrites the earlier output.
+     * Returns null if the folder cannot be created. The file keeps the source name with the .png
+     * extension, so pixelating the same image again overwrites the earlier output.
      */
     private File getOutputFile() {
         File pathFile = new File(documentsPath + File.separator + getString(ResourceIdsSenary.output_folder_name) + File.separator + "图片像素化");
@@ -188,7 +187,7 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         // Needs imageFile set by onActivityResult; onSaveClick only gets here when previewBitmap
         // is set, which happens in the same step.
-        String fileName = imageFile.getName();
+        String fileName = PictureToolActivity.baseName(imageFile) + ".png";
         File fileIdentifier = new File(pathFile, fileName);
         return fileIdentifier;
     }
@@ -235,9 +234,12 @@ public class PicturePixelActivity extends AppCompatActivity {
                     String path = UriPathResolver.getPath(getApplicationContext(), data.getData());
                     paths.add(path);
                 }
+                // A path the resolver can't give leaves the screen as it was.
+                if (paths.get(0) == null) {
+                    return;
+                }
                 TransitionManager.beginDelayedTransition(binding.container, new AutoTransition());
                 binding.previewImage.setVisibility(View.VISIBLE);
-                // If UriPathResolver returns null, new File(null) throws and no image is set.
                 imageFile=new File((String) paths.get(0));
                 // Sampled down toward 1024x1024 for display only; saving decodes the original
                 // file.

@@ -464,7 +464,7 @@ class WaterMarkActivity : AppCompatActivity() {
     ) {
         super.onActivityResult(request_code, result_code, data)
         if (request_code == 选择请求代码 && result_code == Activity.RESULT_OK) {
-            val list: MutableList<String> = ArrayList()
+            val list: MutableList<String?> = ArrayList()
             if (data != null) {
                 // With multiple selection the picks arrive in clip data; a single pick may arrive
                 // only in getData, so both paths are read.
@@ -477,6 +477,10 @@ class WaterMarkActivity : AppCompatActivity() {
                     }
                 } else {
                     list.add(UriPathResolver.getPath(applicationContext, data.getData()))
+                }
+                // A path the resolver can't give leaves the screen as it was.
+                if (list[0] == null) {
+                    return
                 }
                 // The transition must begin before the layout parameters change, so that moving
                 // the button and showing the preview are animated.
@@ -599,14 +603,15 @@ class WaterMarkActivity : AppCompatActivity() {
             // exactly what the user last saw.
             val bitmap: Bitmap? = (bitmap_drawable as BitmapDrawable).bitmap
             if (bitmap == null) {
+                LoadingDialog.instance.dismiss()
                 return
             }
 
             // Define the save path and filename
             val save_path = "/tools/picwater/"
-            // The name carries only the time of day to the second, so two saves in the same second
-            // give the same filename, for example Image-14-05-09.png.
-            val filename = "Image-${SimpleDateFormat("HH-mm-ss").format(Date())}.png"
+            // The name carries the date and the time to the millisecond, so each save gets its own
+            // file, for example Image-2024-03-01-14-05-09-123.png.
+            val filename = "Image-${SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date())}.png"
 
             // Save the image
             val save_image_dir = SaveHelper.saveBitmap(activity, bitmap, save_path, filename)

@@ -1,10 +1,12 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import app.resources.ResourceIdsPrimary;
+import pictool.LoadingDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +52,26 @@ public class PicturePixelActivityTest {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
         activity.findViewById(ResourceIdsPrimary.secondaryButton).performClick();
         assertTrue(shows(activity, "请先选择一张图片"));
+    }
+
+    @Test
+    public void anUnreadablePickOrAFailedSaveLeavesTheScreenUsable() throws Exception {
+        PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
+        activity.findViewById(ResourceIdsPrimary.primaryButton).performClick();
+        answerPermission(activity, true);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere/photo.png")));
+        assertEquals(null, ((ImageView) activity.findViewById(ResourceIdsPrimary.image)).getDrawable());
+
+        // a file where the output folder should be: the folder can't be made
+        File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        documents.mkdirs();
+        assertTrue(new File(documents, "图片工具箱").createNewFile());
+        pick(activity, activity.findViewById(ResourceIdsPrimary.primaryButton),
+                writePng(activity.getCacheDir(), "photo.png", 8, 8, (x, y) -> Color.RED));
+        activity.findViewById(ResourceIdsPrimary.secondaryButton).performClick();
+        waitFor(() -> shows(activity, "失败"));
+        assertFalse(LoadingDialog.instance.isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -43,6 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.UserActions.answerPermission;
 import static testing.UserActions.pick;
 import static testing.UserActions.waitFor;
 import static testing.UserActions.writePng;
@@ -138,6 +141,18 @@ public class WaterMarkActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void anUnreadablePickLeavesTheScreenAsItWas() {
+        WaterMarkActivity activity = open();
+        ((EditText) activity.findViewById(R.id.editText)).setText("水印");
+        activity.findViewById(R.id.actionButton).performClick();
+        answerPermission(activity, true);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere/photo.png")));
+        assertNull(preview(activity));
+        assertEquals("选择图片", ((TextView) activity.findViewById(R.id.actionButton)).getText().toString());
     }
 
     @Test
