@@ -24,8 +24,9 @@ public class AgreementDialog extends Dialog {
     }
 
     private void initView() {
-        // A touch outside the dialog does not dismiss it, so the user has to pick one of the two
-        // buttons.
+        // Neither a touch outside the dialog nor Back dismisses it, so the user has to pick one of
+        // the two buttons.
+        setCancelable(false);
         setCanceledOnTouchOutside(false);
         View inflate = LayoutInflater.from(context).inflate(app.resources.ResourceIdsSecondary.dialog_agreement, null);
         setContentView(inflate);

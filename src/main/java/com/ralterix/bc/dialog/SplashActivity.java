@@ -55,7 +55,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void goToMain() {
-        // The splash is not finished here, so Back from the home screen returns to it.
+        // The splash is finished, so Back from the home screen leaves the app.
         startActivity(new Intent(SplashActivity.this, TaojieActivity.class));
+        finish();
     }
 }

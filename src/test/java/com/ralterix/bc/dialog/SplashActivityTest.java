@@ -2,6 +2,7 @@ package com.ralterix.bc.dialog;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -48,9 +49,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void disagreeClosesAndAsksAgainNextTime() {
+    public void backKeepsTheDialogAndDisagreeClosesAndAsksAgainNextTime() {
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        agreementDialogOf(first).findViewById(ResourceIdsPrimary.btn_disagree).performClick();
+        Dialog dialog = agreementDialogOf(first);
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(ResourceIdsPrimary.btn_disagree).performClick();
         assertTrue(first.isFinishing());
         assertNull(shadowOf(first).getNextStartedActivity());
 
