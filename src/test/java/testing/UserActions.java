@@ -57,6 +57,11 @@ public final class UserActions {
 
     /** Taps the pick button, grants the permission if asked and picks the file in the image picker. */
     public static void pick(Activity activity, View pickButton, File file) {
+        pick(activity, pickButton, Uri.fromFile(file));
+    }
+
+    /** The same, for the picker's item at the uri. */
+    public static void pick(Activity activity, View pickButton, Uri uri) {
         pickButton.performClick();
         Intent prompt = shadowOf(activity).peekNextStartedActivityForResult().intent;
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(prompt.getAction())) {
@@ -65,7 +70,7 @@ public final class UserActions {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Runs the main looper until the condition holds, for work done off the main thread. */

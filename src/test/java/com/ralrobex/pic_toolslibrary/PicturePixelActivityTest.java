@@ -1,6 +1,5 @@
 package com.ralrobex.pic_toolslibrary;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -57,10 +56,7 @@ public class PicturePixelActivityTest {
     @Test
     public void anUnreadablePickOrAFailedSaveLeavesTheScreenUsable() throws Exception {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
-        activity.findViewById(ResourceIdsPrimary.primaryButton).performClick();
-        answerPermission(activity, true);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere/photo.png")));
+        pick(activity, activity.findViewById(ResourceIdsPrimary.primaryButton), Uri.parse("content://nowhere/photo.png"));
         assertEquals(null, ((ImageView) activity.findViewById(ResourceIdsPrimary.image)).getDrawable());
 
         // a file where the output folder should be: the folder can't be made

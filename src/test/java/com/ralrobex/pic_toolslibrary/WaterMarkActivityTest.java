@@ -1,6 +1,5 @@
 package com.ralrobex.pic_toolslibrary;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,7 +44,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testing.UserActions.answerPermission;
 import static testing.UserActions.pick;
 import static testing.UserActions.waitFor;
 import static testing.UserActions.writePng;
@@ -147,10 +145,7 @@ public class WaterMarkActivityTest {
     public void anUnreadablePickLeavesTheScreenAsItWas() {
         WaterMarkActivity activity = open();
         ((EditText) activity.findViewById(R.id.editText)).setText("水印");
-        activity.findViewById(R.id.actionButton).performClick();
-        answerPermission(activity, true);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere/photo.png")));
+        pick(activity, activity.findViewById(R.id.actionButton), Uri.parse("content://nowhere/photo.png"));
         assertNull(preview(activity));
         assertEquals("选择图片", ((TextView) activity.findViewById(R.id.actionButton)).getText().toString());
     }
