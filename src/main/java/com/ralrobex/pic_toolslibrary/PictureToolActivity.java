@@ -52,11 +52,11 @@ public abstract class PictureToolActivity extends AppCompatActivity {
             }
 
             @Override
-            public void 肌緭(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
             }
 
             @Override
-            public void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
             }
         });
     }

@@ -311,10 +311,10 @@ class WaterMarkActivity : AppCompatActivity() {
         // Each of the three sliders rebuilds the preview the same way; all of them read every
         // slider, not only the one that moved.
         绑定.seekBarRed!!.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun 肌緭(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
-            override fun 葋申湋骶映鍮秄憁鎓羭(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
             // value and fromUser are not used; the progress is read back from the sliders
@@ -359,10 +359,10 @@ class WaterMarkActivity : AppCompatActivity() {
 
         // Same rebuild as the red slider; only the slider the listener is attached to differs.
         绑定.seekBarGreen!!.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun 肌緭(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
-            override fun 葋申湋骶映鍮秄憁鎓羭(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
             override fun onProgressChanged(
@@ -405,10 +405,10 @@ class WaterMarkActivity : AppCompatActivity() {
 
         // Same rebuild as the red slider; only the slider the listener is attached to differs.
         绑定.seekBarBlue.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun 肌緭(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
-            override fun 葋申湋骶映鍮秄憁鎓羭(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
             }
 
             override fun onProgressChanged(

@@ -1,5 +1,5 @@
 // Stand-in for the discrete seek bar library (not served by Maven Central): a framework SeekBar
-// with the library's listener, whose tracking callbacks keep the names the app overrides.
+// with the library's listener.
 package org.adw.library.widgets.discreteseekbar;
 
 import android.content.Context;
@@ -21,12 +21,12 @@ public class DiscreteSeekBar extends SeekBar {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.肌緭(DiscreteSeekBar.this);
+                listener.onStartTrackingTouch(DiscreteSeekBar.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar.this);
+                listener.onStopTrackingTouch(DiscreteSeekBar.this);
             }
         });
     }
@@ -34,8 +34,8 @@ public class DiscreteSeekBar extends SeekBar {
     public interface OnProgressChangeListener {
         void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser);
 
-        void 肌緭(DiscreteSeekBar seekBar);
+        void onStartTrackingTouch(DiscreteSeekBar seekBar);
 
-        void 葋申湋骶映鍮秄憁鎓羭(DiscreteSeekBar seekBar);
+        void onStopTrackingTouch(DiscreteSeekBar seekBar);
     }
 }
