@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -45,14 +45,14 @@ public final class ActivityAboutToolBinding implements RootBinding {
      * Binds an inflated view tree; the first missing view throws the error that names its id.
      */
     public static ActivityAboutToolBinding bind(View rootView) {
-        View titleBar = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.titleBar);
-        TextView version = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.version);
-        TextView androidId = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.androidId);
+        View titleBar = BindingViews.requireChildViewById(rootView, ViewIds.titleBar);
+        TextView version = BindingViews.requireChildViewById(rootView, ViewIds.version);
+        TextView androidId = BindingViews.requireChildViewById(rootView, ViewIds.androidId);
         BaseBinding toolbar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), titleBar);
         return new ActivityAboutToolBinding((LinearLayout) rootView, toolbar, version, androidId);
     }
 
     public static ActivityAboutToolBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(ResourceIdsSecondary.activityAboutTool, null, false));
+        return bind(inflater.inflate(LayoutIds.activityAboutTool, null, false));
     }
 }

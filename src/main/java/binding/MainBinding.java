@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -55,16 +55,16 @@ public final class MainBinding implements RootBinding {
      * Binds an inflated view tree; the first missing view throws the error that names its id.
      */
     public static MainBinding bind(View rootView) {
-        TextView settingsItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.settingsItem);
-        TextView qrScanItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.qrScanItem);
-        TextView displayItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.displayItem);
-        TextView watermarkItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.watermarkItem);
-        TextView colorItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.colorItem);
-        TextView compressItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.compressItem);
+        TextView settingsItem = BindingViews.requireChildViewById(rootView, ViewIds.settingsItem);
+        TextView qrScanItem = BindingViews.requireChildViewById(rootView, ViewIds.qrScanItem);
+        TextView displayItem = BindingViews.requireChildViewById(rootView, ViewIds.displayItem);
+        TextView watermarkItem = BindingViews.requireChildViewById(rootView, ViewIds.watermarkItem);
+        TextView colorItem = BindingViews.requireChildViewById(rootView, ViewIds.colorItem);
+        TextView compressItem = BindingViews.requireChildViewById(rootView, ViewIds.compressItem);
         return new MainBinding((ScrollView) rootView, settingsItem, qrScanItem, displayItem, watermarkItem, colorItem, compressItem);
     }
 
     public static MainBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(ResourceIdsSecondary.main, null, false));
+        return bind(inflater.inflate(LayoutIds.main, null, false));
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -90,22 +90,22 @@ public final class ActivityWaterMarkBinding implements RootBinding {
      * Binds an inflated view tree; the first missing view throws the error that names its id.
      */
     public static ActivityWaterMarkBinding bind(View rootView) {
-        Toolbar toolbar = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.toolbar);
-        RelativeLayout contentLayout = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.contentLayout);
-        ImageView preview = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.preview);
-        MaterialButton actionButton = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.actionButton);
-        TextInputLayout inputLayout = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.inputLayout);
-        TextInputEditText editText = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.editText);
-        MaterialButtonToggleGroup toggleGroup = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.toggleGroup);
-        MaterialCardView cardTop = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.cardTop);
-        MaterialCardView cardBottom = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.cardBottom);
-        DiscreteSeekBar seekBarRed = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.seekBarRed);
-        DiscreteSeekBar seekBarGreen = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.seekBarGreen);
-        DiscreteSeekBar seekBarBlue = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.seekBarBlue);
+        Toolbar toolbar = BindingViews.requireChildViewById(rootView, ViewIds.toolbar);
+        RelativeLayout contentLayout = BindingViews.requireChildViewById(rootView, ViewIds.contentLayout);
+        ImageView preview = BindingViews.requireChildViewById(rootView, ViewIds.preview);
+        MaterialButton actionButton = BindingViews.requireChildViewById(rootView, ViewIds.actionButton);
+        TextInputLayout inputLayout = BindingViews.requireChildViewById(rootView, ViewIds.inputLayout);
+        TextInputEditText editText = BindingViews.requireChildViewById(rootView, ViewIds.editText);
+        MaterialButtonToggleGroup toggleGroup = BindingViews.requireChildViewById(rootView, ViewIds.toggleGroup);
+        MaterialCardView cardTop = BindingViews.requireChildViewById(rootView, ViewIds.cardTop);
+        MaterialCardView cardBottom = BindingViews.requireChildViewById(rootView, ViewIds.cardBottom);
+        DiscreteSeekBar seekBarRed = BindingViews.requireChildViewById(rootView, ViewIds.seekBarRed);
+        DiscreteSeekBar seekBarGreen = BindingViews.requireChildViewById(rootView, ViewIds.seekBarGreen);
+        DiscreteSeekBar seekBarBlue = BindingViews.requireChildViewById(rootView, ViewIds.seekBarBlue);
         return new ActivityWaterMarkBinding((CoordinatorLayout) rootView, toolbar, contentLayout, preview, actionButton, inputLayout, editText, toggleGroup, cardTop, cardBottom, seekBarRed, seekBarGreen, seekBarBlue);
     }
 
     public static ActivityWaterMarkBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(ResourceIdsSecondary.activityWaterMark, null, false));
+        return bind(inflater.inflate(LayoutIds.activityWaterMark, null, false));
     }
 }

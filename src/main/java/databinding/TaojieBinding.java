@@ -6,8 +6,8 @@ import android.widget.ScrollView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -64,18 +64,18 @@ public final class TaojieBinding implements RootBinding {
      * Binds an inflated view tree; the first missing view throws the error that names its id.
      */
     public static TaojieBinding bind(View rootView) {
-        MaterialCardView notesCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.notesCard);
-        MaterialCardView qrCodeCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.qrCodeCard);
-        MaterialCardView displaySettingsCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.displaySettingsCard);
-        MaterialCardView watermarkCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.watermarkCard);
-        MaterialCardView picColorCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.picColorCard);
-        MaterialCardView pdfCompressCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.pdfCompressCard);
-        MaterialCardView avatarCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.avatarCard);
-        MaterialCardView metalDetectionCard = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.metalDetectionCard);
+        MaterialCardView notesCard = BindingViews.requireChildViewById(rootView, ViewIds.notesCard);
+        MaterialCardView qrCodeCard = BindingViews.requireChildViewById(rootView, ViewIds.qrCodeCard);
+        MaterialCardView displaySettingsCard = BindingViews.requireChildViewById(rootView, ViewIds.displaySettingsCard);
+        MaterialCardView watermarkCard = BindingViews.requireChildViewById(rootView, ViewIds.watermarkCard);
+        MaterialCardView picColorCard = BindingViews.requireChildViewById(rootView, ViewIds.picColorCard);
+        MaterialCardView pdfCompressCard = BindingViews.requireChildViewById(rootView, ViewIds.pdfCompressCard);
+        MaterialCardView avatarCard = BindingViews.requireChildViewById(rootView, ViewIds.avatarCard);
+        MaterialCardView metalDetectionCard = BindingViews.requireChildViewById(rootView, ViewIds.metalDetectionCard);
         return new TaojieBinding((ScrollView) rootView, notesCard, qrCodeCard, displaySettingsCard, watermarkCard, picColorCard, pdfCompressCard, avatarCard, metalDetectionCard);
     }
 
     public static TaojieBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(ResourceIdsSecondary.taojie, null, false));
+        return bind(inflater.inflate(LayoutIds.taojie, null, false));
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -71,20 +71,20 @@ public final class ToolsBinding implements RootBinding {
      * Binds an inflated view tree; the first missing view throws the error that names its id.
      */
     public static ToolsBinding bind(View rootView) {
-        TextView notesSettingItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.notesSettingItem);
-        TextView pictureBlurItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.pictureBlurItem);
-        TextView pictureHideItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.pictureHideItem);
-        TextView clockItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.clockItem);
-        TextView pictureNineItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.pictureNineItem);
-        TextView historyItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.historyItem);
-        TextView pictureLowPolyItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.pictureLowPolyItem);
-        TextView ledItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.ledItem);
-        TextView rulerItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.rulerItem);
-        TextView colorPictureItem = BindingViews.requireChildViewById(rootView, ResourceIdsPrimary.colorPictureItem);
+        TextView notesSettingItem = BindingViews.requireChildViewById(rootView, ViewIds.notesSettingItem);
+        TextView pictureBlurItem = BindingViews.requireChildViewById(rootView, ViewIds.pictureBlurItem);
+        TextView pictureHideItem = BindingViews.requireChildViewById(rootView, ViewIds.pictureHideItem);
+        TextView clockItem = BindingViews.requireChildViewById(rootView, ViewIds.clockItem);
+        TextView pictureNineItem = BindingViews.requireChildViewById(rootView, ViewIds.pictureNineItem);
+        TextView historyItem = BindingViews.requireChildViewById(rootView, ViewIds.historyItem);
+        TextView pictureLowPolyItem = BindingViews.requireChildViewById(rootView, ViewIds.pictureLowPolyItem);
+        TextView ledItem = BindingViews.requireChildViewById(rootView, ViewIds.ledItem);
+        TextView rulerItem = BindingViews.requireChildViewById(rootView, ViewIds.rulerItem);
+        TextView colorPictureItem = BindingViews.requireChildViewById(rootView, ViewIds.colorPictureItem);
         return new ToolsBinding((ScrollView) rootView, notesSettingItem, pictureBlurItem, pictureHideItem, clockItem, pictureNineItem, historyItem, pictureLowPolyItem, ledItem, rulerItem, colorPictureItem);
     }
 
     public static ToolsBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(ResourceIdsSecondary.tools, null, false));
+        return bind(inflater.inflate(LayoutIds.tools, null, false));
     }
 }

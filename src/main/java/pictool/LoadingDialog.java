@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 
 /**
  * The "please wait" dialog of a running save; instance is the one shown last. Its dismiss may be
@@ -26,7 +26,7 @@ public final class LoadingDialog extends Dialog {
         content.setPadding(padding, padding, padding, padding);
         content.addView(new ProgressBar(context));
         TextView text = new TextView(context);
-        text.setText(ResourceIdsSenary.loading);
+        text.setText(StringIds.loading);
         text.setPadding(padding, 0, 0, 0);
         content.addView(text);
         setContentView(content);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Colours the status bar, the navigation bar and the title bar of a screen; init() applies them.
@@ -98,7 +98,7 @@ public final class StatusBarHelper {
         if (fitsSystemWindows && content.getChildCount() > 0) {
             content.getChildAt(0).setFitsSystemWindows(true);
         }
-        View titleBar = activity.findViewById(ResourceIdsPrimary.toolbar);
+        View titleBar = activity.findViewById(ViewIds.toolbar);
         if (titleBar != null && titleBarColor != 0) {
             titleBar.setBackgroundColor(ContextCompat.getColor(activity, titleBarColor));
             if (transparent) {

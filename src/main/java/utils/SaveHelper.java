@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 
 /**
  * Writes pictures into the app's output folder under Documents.
@@ -21,7 +21,7 @@ public final class SaveHelper {
      */
     public static String saveBitmap(Activity activity, Bitmap bitmap, String dir, String name) {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                activity.getString(ResourceIdsSenary.output_folder_name) + dir);
+                activity.getString(StringIds.output_folder_name) + dir);
         if (!folder.exists() && !folder.mkdirs()) {
             return null;
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for a layout with a ConstraintLayout root holding an image and a text view.
@@ -24,8 +24,8 @@ public class ConstraintLayoutBinding extends BaseBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot indices in this map must match the casts in the private constructor: slot 1 is read
         // as an ImageView, slot 2 as a TextView.
-        sViewsWithIds.put(ResourceIdsPrimary.icon, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.label, 2);
+        sViewsWithIds.put(ViewIds.icon, 1);
+        sViewsWithIds.put(ViewIds.label, 2);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for a CoordinatorLayout-rooted input form.
@@ -30,18 +30,18 @@ public class CoordinatorInputBinding extends InputFormBinding {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.contentLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.image, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.inputLayout, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.inputField, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.firstCard, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.secondCard, 7);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.contentLayout, 2);
+        sViewsWithIds.put(ViewIds.image, 3);
+        sViewsWithIds.put(ViewIds.inputLayout, 4);
+        sViewsWithIds.put(ViewIds.inputField, 5);
+        sViewsWithIds.put(ViewIds.firstCard, 6);
+        sViewsWithIds.put(ViewIds.secondCard, 7);
         // Indices here must agree with the constructor casts; slot 8 is cast to DiscreteSeekBar, 9
         // and 10 to MaterialButton.
-        sViewsWithIds.put(ResourceIdsPrimary.seekBar, 8);
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 9);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 10);
+        sViewsWithIds.put(ViewIds.seekBar, 8);
+        sViewsWithIds.put(ViewIds.primaryButton, 9);
+        sViewsWithIds.put(ViewIds.secondaryButton, 10);
     }
 
     /**

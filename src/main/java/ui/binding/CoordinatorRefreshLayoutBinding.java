@@ -20,7 +20,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for a CoordinatorLayout-rooted layout built around a SmartRefreshLayout.
@@ -33,20 +33,20 @@ public class CoordinatorRefreshLayoutBinding extends RefreshLayoutBinding {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.refreshLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.contentLayout, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.titleText, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.subtitleText, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.frameContainer, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.firstImage, 7);
-        sViewsWithIds.put(ResourceIdsPrimary.secondImage, 8);
-        sViewsWithIds.put(ResourceIdsPrimary.firstCard, 9);
-        sViewsWithIds.put(ResourceIdsPrimary.secondCard, 10);
-        sViewsWithIds.put(ResourceIdsPrimary.seekBar, 11);
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 12);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 13);
-        sViewsWithIds.put(ResourceIdsPrimary.fabAction, 14);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.refreshLayout, 2);
+        sViewsWithIds.put(ViewIds.contentLayout, 3);
+        sViewsWithIds.put(ViewIds.titleText, 4);
+        sViewsWithIds.put(ViewIds.subtitleText, 5);
+        sViewsWithIds.put(ViewIds.frameContainer, 6);
+        sViewsWithIds.put(ViewIds.firstImage, 7);
+        sViewsWithIds.put(ViewIds.secondImage, 8);
+        sViewsWithIds.put(ViewIds.firstCard, 9);
+        sViewsWithIds.put(ViewIds.secondCard, 10);
+        sViewsWithIds.put(ViewIds.seekBar, 11);
+        sViewsWithIds.put(ViewIds.primaryButton, 12);
+        sViewsWithIds.put(ViewIds.secondaryButton, 13);
+        sViewsWithIds.put(ViewIds.fabAction, 14);
     }
 
     private long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for a CoordinatorLayout-rooted layout with a seek bar.
@@ -27,14 +27,14 @@ public class CoordinatorSeekBarBinding extends SeekBarBaseBinding {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.contentLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.image, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.seekBar, 4);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.contentLayout, 2);
+        sViewsWithIds.put(ViewIds.image, 3);
+        sViewsWithIds.put(ViewIds.seekBar, 4);
         // Slots 5 and 6 become primary and secondary buttons in the constructor; the order of the
         // casts there is what gives each button its role.
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 6);
+        sViewsWithIds.put(ViewIds.primaryButton, 5);
+        sViewsWithIds.put(ViewIds.secondaryButton, 6);
     }
 
     /**

@@ -15,7 +15,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for a CoordinatorLayout-rooted layout with a toolbar, a seek bar and three buttons.
@@ -28,13 +28,13 @@ public class CoordinatorToolbarSeekBarBinding extends ToolbarSeekBarBinding {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.contentLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.image, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.seekBar, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.tertiaryButton, 7);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.contentLayout, 2);
+        sViewsWithIds.put(ViewIds.image, 3);
+        sViewsWithIds.put(ViewIds.seekBar, 4);
+        sViewsWithIds.put(ViewIds.primaryButton, 5);
+        sViewsWithIds.put(ViewIds.secondaryButton, 6);
+        sViewsWithIds.put(ViewIds.tertiaryButton, 7);
     }
 
     private long dirtyFlags = -1L;

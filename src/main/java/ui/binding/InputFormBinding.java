@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Abstract binding for a form layout with a text input, a seek bar and two cards.
@@ -79,7 +79,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
         // not applied and the caller attaches the view.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                ResourceIdsSecondary.inputForm,
+                LayoutIds.inputForm,
                 null,
                 false,
                 bindingComponent

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binding for the settings screen: the title bar, the push switch and three text rows.
@@ -22,11 +22,11 @@ public class LinearSwitchSettingBinding extends SwitchSettingBinding {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.titleBar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.toggleSwitch, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.footerText, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.valueText, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.titleText, 5);
+        sViewsWithIds.put(ViewIds.titleBar, 1);
+        sViewsWithIds.put(ViewIds.toggleSwitch, 2);
+        sViewsWithIds.put(ViewIds.footerText, 3);
+        sViewsWithIds.put(ViewIds.valueText, 4);
+        sViewsWithIds.put(ViewIds.titleText, 5);
     }
 
     private long dirtyFlags = -1L;

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Abstract binding for a layout built around a SmartRefreshLayout.
@@ -95,7 +95,7 @@ public abstract class RefreshLayoutBinding extends ViewDataBinding {
         // hierarchy.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                ResourceIdsSecondary.refreshLayout,
+                LayoutIds.refreshLayout,
                 null,
                 false,
                 bindingComponent

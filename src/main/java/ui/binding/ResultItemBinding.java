@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -52,7 +52,7 @@ public final class ResultItemBinding implements RootBinding {
         // was just searched.
         int viewId;
 
-        viewId = ResourceIdsPrimary.resultIcon;
+        viewId = ViewIds.resultIcon;
         ImageView icon = (ImageView) BindingViews.findChildViewById(rootView, viewId);
         if (icon == null) {
             // Fails fast with the resource name of the missing ID instead of handing back a
@@ -60,13 +60,13 @@ public final class ResultItemBinding implements RootBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.resultTitle;
+        viewId = ViewIds.resultTitle;
         TextView titleText = (TextView) BindingViews.findChildViewById(rootView, viewId);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.resultSubtitle;
+        viewId = ViewIds.resultSubtitle;
         TextView subtitleText = (TextView) BindingViews.findChildViewById(rootView, viewId);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
@@ -93,7 +93,7 @@ public final class ResultItemBinding implements RootBinding {
     public static ResultItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the inflater returns the inflated root itself, not
         // the parent, and bind receives the right view; attaching is done by hand below.
-        View root = inflater.inflate(ResourceIdsSecondary.resultItem, parent, false);
+        View root = inflater.inflate(LayoutIds.resultItem, parent, false);
         if (attachToParent) {
             // parent must not be null when attachToParent is true, or this throws.
             parent.addView(root);

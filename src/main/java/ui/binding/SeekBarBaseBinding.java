@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Abstract binding for a tool screen: a toolbar, a preview, a seek bar, a pick and a save button.
@@ -55,7 +55,7 @@ public abstract class SeekBarBaseBinding extends ViewDataBinding {
     public static SeekBarBaseBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         return ViewDataBinding.inflateInternal(
                 inflater,
-                ResourceIdsSecondary.seekBarBase,
+                LayoutIds.seekBarBase,
                 null,
                 false,
                 bindingComponent

@@ -17,8 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -109,7 +109,7 @@ public final class SettingsBinding implements RootBinding {
     public static SettingsBinding bind(View rootView) {
         // Each of the fifteen children is required; the first ID not found stops the bind with a
         // NullPointerException naming that resource, and no binding object is created.
-        int viewId = ResourceIdsPrimary.resetButton;
+        int viewId = ViewIds.resetButton;
         // Each cast assumes the view type declared in the layout; a view whose ID matches but
         // whose type differs throws ClassCastException rather than the missing-view message.
         MaterialButton resetButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
@@ -117,43 +117,43 @@ public final class SettingsBinding implements RootBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.cancelButton;
+        viewId = ViewIds.cancelButton;
         MaterialButton cancelButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
         if (cancelButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.saveButton;
+        viewId = ViewIds.saveButton;
         MaterialButton saveButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
         if (saveButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.previewImage;
+        viewId = ViewIds.previewImage;
         ImageView previewImage = (ImageView) BindingViews.findChildViewById(rootView, viewId);
         if (previewImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.colorContent;
+        viewId = ViewIds.colorContent;
         LinearLayout colorContent = (LinearLayout) BindingViews.findChildViewById(rootView, viewId);
         if (colorContent == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.redSlider;
+        viewId = ViewIds.redSlider;
         DiscreteSeekBar redSlider = (DiscreteSeekBar) BindingViews.findChildViewById(rootView, viewId);
         if (redSlider == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.greenSlider;
+        viewId = ViewIds.greenSlider;
         DiscreteSeekBar greenSlider = (DiscreteSeekBar) BindingViews.findChildViewById(rootView, viewId);
         if (greenSlider == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.blueSlider;
+        viewId = ViewIds.blueSlider;
         DiscreteSeekBar blueSlider = (DiscreteSeekBar) BindingViews.findChildViewById(rootView, viewId);
         if (blueSlider == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
@@ -161,43 +161,43 @@ public final class SettingsBinding implements RootBinding {
 
         // hexInput and hexInputLayout are looked up by separate IDs and are two distinct views
         // held in separate fields.
-        viewId = ResourceIdsPrimary.hexInput;
+        viewId = ViewIds.hexInput;
         TextInputEditText hexInput = (TextInputEditText) BindingViews.findChildViewById(rootView, viewId);
         if (hexInput == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.hexInputLayout;
+        viewId = ViewIds.hexInputLayout;
         TextInputLayout hexInputLayout = (TextInputLayout) BindingViews.findChildViewById(rootView, viewId);
         if (hexInputLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.modeToggle;
+        viewId = ViewIds.modeToggle;
         MaterialButtonToggleGroup modeToggle = (MaterialButtonToggleGroup) BindingViews.findChildViewById(rootView, viewId);
         if (modeToggle == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.toolbar;
+        viewId = ViewIds.toolbar;
         Toolbar toolbar = (Toolbar) BindingViews.findChildViewById(rootView, viewId);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.customButton;
+        viewId = ViewIds.customButton;
         MaterialButton customButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
         if (customButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.previewCard;
+        viewId = ViewIds.previewCard;
         CardView previewCard = (CardView) BindingViews.findChildViewById(rootView, viewId);
         if (previewCard == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.settingsCard;
+        viewId = ViewIds.settingsCard;
         CardView settingsCard = (CardView) BindingViews.findChildViewById(rootView, viewId);
         if (settingsCard == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
@@ -230,7 +230,7 @@ public final class SettingsBinding implements RootBinding {
             boolean attachToParent) {
         // Passing false keeps the returned view as the inflated root; attaching is handled
         // separately so bind always gets the CoordinatorLayout.
-        View root = inflater.inflate(ResourceIdsSecondary.settings, parent, false);
+        View root = inflater.inflate(LayoutIds.settings, parent, false);
         if (attachToParent) {
             // parent is dereferenced only here, so a null parent works only with attachToParent
             // false.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * DataBinding 实现类 (Slider)
@@ -30,12 +30,12 @@ public class SliderBinding extends AbstractSliderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIdsPrimary.headerImage, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.followSystem, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.disclaimerContent, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.safetyContent, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.contentCard, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.footerContent, 6);
+        sViewsWithIds.put(ViewIds.headerImage, 1);
+        sViewsWithIds.put(ViewIds.followSystem, 2);
+        sViewsWithIds.put(ViewIds.disclaimerContent, 3);
+        sViewsWithIds.put(ViewIds.safetyContent, 4);
+        sViewsWithIds.put(ViewIds.contentCard, 5);
+        sViewsWithIds.put(ViewIds.footerContent, 6);
     }
 
     public SliderBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Abstract binding for a setting row with a toggle switch.
@@ -54,7 +54,7 @@ public abstract class SwitchSettingBinding extends ViewDataBinding {
         // Inflated detached from any parent; the caller adds the returned root view.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                ResourceIdsSecondary.switchSetting,
+                LayoutIds.switchSetting,
                 null,
                 false,
                 bindingComponent

@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import bindingsupport.BindingViews;
 import bindingsupport.RootBinding;
@@ -62,7 +62,7 @@ public final class ToolbarLayoutBinding implements RootBinding {
     public static ToolbarLayoutBinding bind(View rootView) {
         // The lookups run in field order, and the first ID that is absent ends the bind with an
         // exception naming that resource, so later IDs are never checked.
-        int viewId = ResourceIdsPrimary.primaryButton;
+        int viewId = ViewIds.primaryButton;
         // The cast assumes the view with this ID is a MaterialButton; a view of another type
         // throws ClassCastException instead of the missing-view error.
         MaterialButton primaryButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
@@ -70,25 +70,25 @@ public final class ToolbarLayoutBinding implements RootBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.secondaryButton;
+        viewId = ViewIds.secondaryButton;
         MaterialButton secondaryButton = (MaterialButton) BindingViews.findChildViewById(rootView, viewId);
         if (secondaryButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.previewImage;
+        viewId = ViewIds.previewImage;
         ImageView previewImage = (ImageView) BindingViews.findChildViewById(rootView, viewId);
         if (previewImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.contentLayout;
+        viewId = ViewIds.contentLayout;
         LinearLayout contentLayout = (LinearLayout) BindingViews.findChildViewById(rootView, viewId);
         if (contentLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
         }
 
-        viewId = ResourceIdsPrimary.toolbar;
+        viewId = ViewIds.toolbar;
         Toolbar toolbar = (Toolbar) BindingViews.findChildViewById(rootView, viewId);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
@@ -114,7 +114,7 @@ public final class ToolbarLayoutBinding implements RootBinding {
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params from it; false keeps
         // the return value as the inflated root that bind expects.
-        View root = inflater.inflate(ResourceIdsSecondary.toolbarLayout, parent, false);
+        View root = inflater.inflate(LayoutIds.toolbarLayout, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent has to be non-null, otherwise addView throws a
             // NullPointerException.

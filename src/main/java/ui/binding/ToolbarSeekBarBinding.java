@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Abstract binding for a layout with a toolbar, a seek bar and three buttons.
@@ -67,7 +67,7 @@ public abstract class ToolbarSeekBarBinding extends ViewDataBinding {
         // layout params.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                ResourceIdsSecondary.toolbarSeekBar,
+                LayoutIds.toolbarSeekBar,
                 null,
                 false,
                 bindingComponent

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Fields shared by the form layouts; a concrete subclass fills every field from its mapped view
@@ -54,7 +54,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public static FormBaseBinding inflate(LayoutInflater inflater,
                                           Object bindingComponent) {
         // Inflated with no parent and attachToParent false; the caller adds the root view.
-        return (FormBaseBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsSecondary.FORM_BASE, null, false, bindingComponent);
+        return (FormBaseBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.FORM_BASE, null, false, bindingComponent);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binds the gallery layout onto the fields of ListBaseBinding; this layout declares no variables,
@@ -22,15 +22,15 @@ public class GalleryBinding extends ListBaseBinding {
     static {
         // Each value is the view's slot in the array from mapBindings; slot 0 is the root, so
         // numbering starts at 1.
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.swipeLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.containerLayout, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.contentLayout, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.leftImage, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.rightImage, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 7);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 8);
-        sViewsWithIds.put(ResourceIdsPrimary.recyclerView, 9);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.swipeLayout, 2);
+        sViewsWithIds.put(ViewIds.containerLayout, 3);
+        sViewsWithIds.put(ViewIds.contentLayout, 4);
+        sViewsWithIds.put(ViewIds.leftImage, 5);
+        sViewsWithIds.put(ViewIds.rightImage, 6);
+        sViewsWithIds.put(ViewIds.primaryButton, 7);
+        sViewsWithIds.put(ViewIds.secondaryButton, 8);
+        sViewsWithIds.put(ViewIds.recyclerView, 9);
     }
 
     private final CoordinatorLayout rootLayout;

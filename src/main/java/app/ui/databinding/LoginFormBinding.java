@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Binds the login form layout onto the fields of FormBaseBinding; with no variables,
@@ -22,16 +22,16 @@ public class LoginFormBinding extends FormBaseBinding {
     static {
         // The slot numbers 1 to 10 must match the array indices cast in the private constructor;
         // slot 0 is the root.
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
-        sViewsWithIds.put(ResourceIdsPrimary.refreshLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.inputLayout, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.inputText, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.primaryButton, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.secondaryButton, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.firstCard, 7);
-        sViewsWithIds.put(ResourceIdsPrimary.dropdownText, 8);
-        sViewsWithIds.put(ResourceIdsPrimary.secondCard, 9);
-        sViewsWithIds.put(ResourceIdsPrimary.avatarImage, 10);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.refreshLayout, 2);
+        sViewsWithIds.put(ViewIds.inputLayout, 3);
+        sViewsWithIds.put(ViewIds.inputText, 4);
+        sViewsWithIds.put(ViewIds.primaryButton, 5);
+        sViewsWithIds.put(ViewIds.secondaryButton, 6);
+        sViewsWithIds.put(ViewIds.firstCard, 7);
+        sViewsWithIds.put(ViewIds.dropdownText, 8);
+        sViewsWithIds.put(ViewIds.secondCard, 9);
+        sViewsWithIds.put(ViewIds.avatarImage, 10);
     }
 
     private final CoordinatorLayout rootLayout;

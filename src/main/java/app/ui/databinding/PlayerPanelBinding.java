@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 
 /**
  * Shared field set for the player panel layouts; a concrete subclass per layout variant supplies
@@ -70,7 +70,7 @@ public abstract class PlayerPanelBinding extends ViewDataBinding {
                                              Object bindingComponent) {
         // Not attached to any parent (null, false), so the caller must add the returned root view
         // to a hierarchy itself.
-        return (PlayerPanelBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsSecondary.PLAYER_PANEL, null, false, bindingComponent);
+        return (PlayerPanelBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.PLAYER_PANEL, null, false, bindingComponent);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 /**
  * Landscape variant of the player panel; this layout has no variables, so a rebind only clears the
@@ -20,25 +20,25 @@ public class PlayerPanelLandscapeBinding extends PlayerPanelBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIdsPrimary.toolbar, 1);
+        sViewsWithIds.put(ViewIds.toolbar, 1);
         // Here the refresh layout has id panelRefreshLayout but still fills the base class's
         // refreshLayout field.
-        sViewsWithIds.put(ResourceIdsPrimary.panelRefreshLayout, 2);
-        sViewsWithIds.put(ResourceIdsPrimary.inputLayout, 3);
-        sViewsWithIds.put(ResourceIdsPrimary.inputText, 4);
-        sViewsWithIds.put(ResourceIdsPrimary.toggleGroup, 5);
-        sViewsWithIds.put(ResourceIdsPrimary.leftButton, 6);
-        sViewsWithIds.put(ResourceIdsPrimary.rightButton, 7);
-        sViewsWithIds.put(ResourceIdsPrimary.infoCard, 8);
-        sViewsWithIds.put(ResourceIdsPrimary.controlCard, 9);
-        sViewsWithIds.put(ResourceIdsPrimary.topCard, 10);
-        sViewsWithIds.put(ResourceIdsPrimary.bottomCard, 11);
-        sViewsWithIds.put(ResourceIdsPrimary.seekBar, 12);
-        sViewsWithIds.put(ResourceIdsPrimary.sideCard, 13);
-        sViewsWithIds.put(ResourceIdsPrimary.statusText, 14);
-        sViewsWithIds.put(ResourceIdsPrimary.actionButton, 15);
+        sViewsWithIds.put(ViewIds.panelRefreshLayout, 2);
+        sViewsWithIds.put(ViewIds.inputLayout, 3);
+        sViewsWithIds.put(ViewIds.inputText, 4);
+        sViewsWithIds.put(ViewIds.toggleGroup, 5);
+        sViewsWithIds.put(ViewIds.leftButton, 6);
+        sViewsWithIds.put(ViewIds.rightButton, 7);
+        sViewsWithIds.put(ViewIds.infoCard, 8);
+        sViewsWithIds.put(ViewIds.controlCard, 9);
+        sViewsWithIds.put(ViewIds.topCard, 10);
+        sViewsWithIds.put(ViewIds.bottomCard, 11);
+        sViewsWithIds.put(ViewIds.seekBar, 12);
+        sViewsWithIds.put(ViewIds.sideCard, 13);
+        sViewsWithIds.put(ViewIds.statusText, 14);
+        sViewsWithIds.put(ViewIds.actionButton, 15);
         // Sixteen mapped views take slots 1 to 16; slot 0 is the CoordinatorLayout root.
-        sViewsWithIds.put(ResourceIdsPrimary.fab, 16);
+        sViewsWithIds.put(ViewIds.fab, 16);
     }
 
     private final CoordinatorLayout rootLayout;

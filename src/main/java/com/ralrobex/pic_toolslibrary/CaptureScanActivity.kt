@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.resources.ResourceIdsPrimary
-import app.resources.ResourceIdsSecondary
+import app.resources.ViewIds
+import app.resources.LayoutIds
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 
@@ -16,8 +16,8 @@ class CaptureScanActivity : AppCompatActivity() {
 
 
     private fun initBarcodeView(): DecoratedBarcodeView {
-        setContentView(ResourceIdsSecondary.activityCaptureScan)
-        return findViewById<View>(ResourceIdsPrimary.barcodeView) as DecoratedBarcodeView
+        setContentView(LayoutIds.activityCaptureScan)
+        return findViewById<View>(ViewIds.barcodeView) as DecoratedBarcodeView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ResourceIdsSecondary;
+import app.resources.LayoutIds;
 import app.ui.databinding.LoginFormBinding;
 import app.ui.databinding.PlayerPanelLandscapeBinding;
 
@@ -23,19 +23,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId == ResourceIdsSecondary.switchSetting) {
+        if (layoutId == LayoutIds.switchSetting) {
             return new LinearSwitchSettingBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.toolbarSeekBar) {
+        } else if (layoutId == LayoutIds.toolbarSeekBar) {
             return new CoordinatorToolbarSeekBarBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.inputForm) {
+        } else if (layoutId == LayoutIds.inputForm) {
             return new CoordinatorInputBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.refreshLayout) {
+        } else if (layoutId == LayoutIds.refreshLayout) {
             return new CoordinatorRefreshLayoutBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.FORM_BASE) {
+        } else if (layoutId == LayoutIds.FORM_BASE) {
             return new LoginFormBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.PLAYER_PANEL) {
+        } else if (layoutId == LayoutIds.PLAYER_PANEL) {
             return new PlayerPanelLandscapeBinding(bindingComponent, view);
-        } else if (layoutId == ResourceIdsSecondary.seekBarBase) {
+        } else if (layoutId == LayoutIds.seekBarBase) {
             return new CoordinatorSeekBarBinding(bindingComponent, view);
         }
         return null;

@@ -8,7 +8,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 import pictool.ImageCompressor;
 import ui.binding.ToolbarSeekBarBinding;
 
@@ -46,7 +46,7 @@ public class PCCompressActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (imageFile == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         File source = imageFile;
@@ -58,7 +58,7 @@ public class PCCompressActivity extends PictureToolActivity {
                 compressed.compress(Bitmap.CompressFormat.JPEG, quality, out);
             }
             return getString(R.string.compress_result, source.length() / 1024f, output.length() / 1024f)
-                    + "\n" + getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
+                    + "\n" + getString(StringIds.saved_path_prefix) + output.getAbsolutePath();
         });
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import common.DialogHelper;
 import common.SettingsHolder;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 
 import binding.MainBinding;
 
@@ -94,7 +94,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     private static final void openQrScan(PicToolsMainActivity picToolsMainActivity, View view) {
         IntentIntegrator scanIntegrator = new IntentIntegrator(picToolsMainActivity);
         scanIntegrator.setDesiredBarcodeFormats("QR_CODE");
-        scanIntegrator.setPrompt(picToolsMainActivity.getString(ResourceIdsSenary.qrScanPrompt));
+        scanIntegrator.setPrompt(picToolsMainActivity.getString(StringIds.qrScanPrompt));
         scanIntegrator.setCameraId(0);
         scanIntegrator.setBeepEnabled(false);
         scanIntegrator.setOrientationLocked(true);
@@ -124,7 +124,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
             // A cancelled or empty scan carries no contents, so no dialog is shown for it.
             if (!TextUtils.isEmpty(scanResult.getContents())) {
                 String contents = scanResult.getContents();
-                String string = getString(ResourceIdsSenary.qrScanResultTitle);
+                String string = getString(StringIds.qrScanResultTitle);
                 DialogHelper.showResultDialog(this, string, contents);
             }
         }

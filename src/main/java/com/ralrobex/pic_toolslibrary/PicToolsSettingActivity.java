@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import common.SettingsHolder;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 
 import ui.binding.SwitchSettingBinding;
 
@@ -49,7 +49,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     }
 
     private final void initViews() {
-        getBinding().baseBinding.titleView.setText(getString(ResourceIdsSenary.settingTitle));
+        getBinding().baseBinding.titleView.setText(getString(StringIds.settingTitle));
         getBinding().baseBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -105,7 +105,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     private static final void openPolicy(PicToolsSettingActivity picToolsSettingActivity, View view) {
         Intent intent = new Intent(picToolsSettingActivity, PolicyToolsActivity.class);
         PolicyToolsActivity.PolicyExtraKeys policyExtraKeys = PolicyToolsActivity.Companion;
-        intent.putExtra(policyExtraKeys.titleKey(), picToolsSettingActivity.getString(ResourceIdsSenary.policyTitle));
+        intent.putExtra(policyExtraKeys.titleKey(), picToolsSettingActivity.getString(StringIds.policyTitle));
         intent.putExtra(policyExtraKeys.urlKey(), ToolExtraKeys.policyKind.getKey());
         picToolsSettingActivity.startActivity(intent);
     }
@@ -113,7 +113,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     private static final void openPolicyTerms(PicToolsSettingActivity picToolsSettingActivity, View view) {
         Intent intent = new Intent(picToolsSettingActivity, PolicyToolsActivity.class);
         PolicyToolsActivity.PolicyExtraKeys policyExtraKeys = PolicyToolsActivity.Companion;
-        intent.putExtra(policyExtraKeys.titleKey(), picToolsSettingActivity.getString(ResourceIdsSenary.termsTitle));
+        intent.putExtra(policyExtraKeys.titleKey(), picToolsSettingActivity.getString(StringIds.termsTitle));
         // The terms page receives the value of policyKind, where the policy page receives its key;
         // swapping them would load the other document.
         intent.putExtra(policyExtraKeys.urlKey(), ToolExtraKeys.policyKind.getValue());

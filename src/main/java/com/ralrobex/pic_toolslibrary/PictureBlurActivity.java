@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.io.File;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 import ui.binding.ToolbarSeekBarBinding;
 
 /**
@@ -53,7 +53,7 @@ public class PictureBlurActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (blurred == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         savePng(blurred, R.string.picture_blur_title, imageFile);

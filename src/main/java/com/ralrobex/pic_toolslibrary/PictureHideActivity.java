@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.io.File;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 import ui.binding.RefreshLayoutBinding;
 
 /**
@@ -54,7 +54,7 @@ public class PictureHideActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (combined == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         savePng(combined, R.string.picture_hide_title, coverFile);

@@ -11,7 +11,7 @@ import android.view.View;
 import java.io.File;
 import java.util.Random;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 import ui.binding.ToolbarSeekBarBinding;
 
 /**
@@ -58,7 +58,7 @@ public class PictureLowPolyActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (poly == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         savePng(poly, R.string.picture_low_poly_title, imageFile);

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 
-import app.resources.ResourceIdsSecondary;
-import app.resources.ResourceIdsSenary;
+import app.resources.LayoutIds;
+import app.resources.StringIds;
 import app.ui.databinding.GalleryBinding;
 
 /**
@@ -31,7 +31,7 @@ public class PictureNineActivity extends PictureToolActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = new GalleryBinding(DataBindingUtil.getDefaultComponent(),
-                getLayoutInflater().inflate(ResourceIdsSecondary.gallery, null));
+                getLayoutInflater().inflate(LayoutIds.gallery, null));
         setContentView(binding.getRoot());
         setUpToolbar(binding.toolbar, R.string.picture_nine_title);
         binding.leftImage.setVisibility(View.GONE);
@@ -54,7 +54,7 @@ public class PictureNineActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (pieces == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         Bitmap[] saved = pieces;
@@ -64,7 +64,7 @@ public class PictureNineActivity extends PictureToolActivity {
             for (int i = 0; i < saved.length; i++) {
                 writePng(saved[i], new File(folder, name + "_" + (i + 1) + ".png"));
             }
-            return getString(ResourceIdsSenary.saved_path_prefix) + folder.getAbsolutePath();
+            return getString(StringIds.saved_path_prefix) + folder.getAbsolutePath();
         });
     }
 

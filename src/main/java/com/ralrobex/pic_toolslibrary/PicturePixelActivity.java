@@ -26,8 +26,8 @@ import pictool.Permissions;
 import pictool.media.UriPathResolver;
 import pictool.ShareHelper;
 
-import app.resources.ResourceIdsQuinary;
-import app.resources.ResourceIdsSenary;
+import app.resources.ColorIds;
+import app.resources.StringIds;
 
 import ui.binding.SeekBarBaseBinding;
 
@@ -58,18 +58,18 @@ public class PicturePixelActivity extends AppCompatActivity {
                 byte[] compressedData = (byte[]) msg.obj;
                 if (compressedData == null) {
                     notice.NoticeBuilder.with(PicturePixelActivity.this)
-                            .setMessage(ResourceIdsSenary.notice_failed_title)
-                            .setIcon(ResourceIdsSenary.process_failed_message)
-                            .setColor(getResources().getColor(ResourceIdsQuinary.notice_error_color))
+                            .setMessage(StringIds.notice_failed_title)
+                            .setIcon(StringIds.process_failed_message)
+                            .setColor(getResources().getColor(ColorIds.notice_error_color))
                             .show();
                     LoadingDialog.instance.dismiss();
                 } else {
                     hasImage=true;
                     binding.previewImage.setImageBitmap(BitmapFactory.decodeByteArray(compressedData, 0, compressedData.length));
                     notice.NoticeBuilder.with(PicturePixelActivity.this)
-                            .setMessage(ResourceIdsSenary.notice_success_title)
-                            .setText(getString(ResourceIdsSenary.saved_path_prefix) + getOutputFile().getAbsolutePath())
-                            .setColor(getResources().getColor(ResourceIdsQuinary.notice_success_color))
+                            .setMessage(StringIds.notice_success_title)
+                            .setText(getString(StringIds.saved_path_prefix) + getOutputFile().getAbsolutePath())
+                            .setColor(getResources().getColor(ColorIds.notice_success_color))
                             .show();
                     LoadingDialog.instance.dismiss();
 
@@ -169,7 +169,7 @@ public class PicturePixelActivity extends AppCompatActivity {
 
             @Override
             public void onDenied() {
-                Toast.makeText(PicturePixelActivity.this, getString(ResourceIdsSenary.permission_denied), Toast.LENGTH_SHORT).show();
+                Toast.makeText(PicturePixelActivity.this, getString(StringIds.permission_denied), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -179,7 +179,7 @@ public class PicturePixelActivity extends AppCompatActivity {
      * extension, so pixelating the same image again overwrites the earlier output.
      */
     private File getOutputFile() {
-        File pathFile = new File(documentsPath + File.separator + getString(ResourceIdsSenary.output_folder_name) + File.separator + "图片像素化");
+        File pathFile = new File(documentsPath + File.separator + getString(StringIds.output_folder_name) + File.separator + "图片像素化");
         if (!pathFile.exists()) {
             if (!pathFile.mkdirs())
                 return null;
@@ -200,9 +200,9 @@ public class PicturePixelActivity extends AppCompatActivity {
         //获取像素选项对应的值
         if (previewBitmap==null){
             notice.NoticeBuilder.with(PicturePixelActivity.this)
-                    .setMessage( ResourceIdsSenary.notice_failed_title)
-                    .setIcon(ResourceIdsSenary.no_image_selected)
-                    .setColor(getResources().getColor(ResourceIdsQuinary.notice_error_color))
+                    .setMessage( StringIds.notice_failed_title)
+                    .setIcon(StringIds.no_image_selected)
+                    .setColor(getResources().getColor(ColorIds.notice_error_color))
                     .show();
         }else {
             LoadingDialog.show(this);
@@ -256,11 +256,11 @@ public class PicturePixelActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         StatusBarHelper.with(this)
                 .setStatusBarTransparent(true)
-                .setTitleBar(ResourceIdsQuinary.title_bar_color)
-                .setStatusBarColor(ResourceIdsQuinary.status_bar_color)
+                .setTitleBar(ColorIds.title_bar_color)
+                .setStatusBarColor(ColorIds.status_bar_color)
                 .setStatusBarDarkFont(true)
                 .init();
-        binding.toolbar.setTitle(getString(ResourceIdsSenary.picture_pixel_title));
+        binding.toolbar.setTitle(getString(StringIds.picture_pixel_title));
         setSupportActionBar(binding.toolbar);
         // Add back arrow to toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

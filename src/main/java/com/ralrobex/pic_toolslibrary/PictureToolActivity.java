@@ -17,8 +17,8 @@ import java.util.function.IntConsumer;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.resources.ResourceIdsQuinary;
-import app.resources.ResourceIdsSenary;
+import app.resources.ColorIds;
+import app.resources.StringIds;
 import notice.NoticeBuilder;
 import pictool.LoadingDialog;
 import pictool.Permissions;
@@ -70,7 +70,7 @@ public abstract class PictureToolActivity extends AppCompatActivity {
 
             @Override
             public void onDenied() {
-                Toast.makeText(PictureToolActivity.this, getString(ResourceIdsSenary.permission_denied), Toast.LENGTH_SHORT).show();
+                Toast.makeText(PictureToolActivity.this, getString(StringIds.permission_denied), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -91,7 +91,7 @@ public abstract class PictureToolActivity extends AppCompatActivity {
     /** Documents/<output folder>/<the tool's name>/, made if missing. */
     protected File outputFolder(int toolNameRes) {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                getString(ResourceIdsSenary.output_folder_name) + File.separator + getString(toolNameRes));
+                getString(StringIds.output_folder_name) + File.separator + getString(toolNameRes));
         folder.mkdirs();
         return folder;
     }
@@ -106,7 +106,7 @@ public abstract class PictureToolActivity extends AppCompatActivity {
         File output = new File(outputFolder(toolNameRes), baseName(source) + ".png");
         save(() -> {
             writePng(bitmap, output);
-            return getString(ResourceIdsSenary.saved_path_prefix) + output.getAbsolutePath();
+            return getString(StringIds.saved_path_prefix) + output.getAbsolutePath();
         });
     }
 
@@ -119,9 +119,9 @@ public abstract class PictureToolActivity extends AppCompatActivity {
     /** Shows the failure notice with the text. */
     protected void showFailure(int textRes) {
         NoticeBuilder.with(this)
-                .setMessage(ResourceIdsSenary.notice_failed_title)
+                .setMessage(StringIds.notice_failed_title)
                 .setIcon(textRes)
-                .setColor(getResources().getColor(ResourceIdsQuinary.notice_error_color))
+                .setColor(getResources().getColor(ColorIds.notice_error_color))
                 .show();
     }
 
@@ -142,12 +142,12 @@ public abstract class PictureToolActivity extends AppCompatActivity {
             runOnUiThread(() -> {
                 LoadingDialog.instance.dismiss();
                 if (result == null) {
-                    showFailure(ResourceIdsSenary.process_failed_message);
+                    showFailure(StringIds.process_failed_message);
                 } else {
                     NoticeBuilder.with(this)
-                            .setMessage(ResourceIdsSenary.notice_success_title)
+                            .setMessage(StringIds.notice_success_title)
                             .setText(result)
-                            .setColor(getResources().getColor(ResourceIdsQuinary.notice_success_color))
+                            .setColor(getResources().getColor(ColorIds.notice_success_color))
                             .show();
                 }
             });

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
@@ -24,12 +24,12 @@ public final class PolicyToolsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityPolicy);
+        setContentView(LayoutIds.activityPolicy);
         BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(),
-                findViewById(ResourceIdsPrimary.titleBar));
+                findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(getIntent().getStringExtra(Companion.titleKey()));
         titleBar.backButton.setOnClickListener((View view) -> finish());
-        WebView webView = findViewById(ResourceIdsPrimary.webView);
+        WebView webView = findViewById(ViewIds.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra(Companion.urlKey()));
     }

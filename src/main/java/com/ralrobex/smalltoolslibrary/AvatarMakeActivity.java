@@ -12,7 +12,7 @@ import com.ralrobex.pic_toolslibrary.R;
 
 import java.io.File;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 import ui.binding.ToolbarLayoutBinding;
 
 /**
@@ -43,7 +43,7 @@ public class AvatarMakeActivity extends PictureToolActivity {
 
     private void onSaveClick() {
         if (avatar == null) {
-            showFailure(ResourceIdsSenary.no_image_selected);
+            showFailure(StringIds.no_image_selected);
             return;
         }
         savePng(avatar, R.string.avatar_card, imageFile);

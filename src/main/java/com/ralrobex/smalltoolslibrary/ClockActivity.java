@@ -14,8 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
 
@@ -32,12 +32,12 @@ public class ClockActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityReadout);
-        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        setContentView(LayoutIds.activityReadout);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(R.string.clock_title);
         titleBar.backButton.setOnClickListener(view -> finish());
-        time = findViewById(ResourceIdsPrimary.readoutValue);
-        date = findViewById(ResourceIdsPrimary.readoutNote);
+        time = findViewById(ViewIds.readoutValue);
+        date = findViewById(ViewIds.readoutNote);
     }
 
     @Override

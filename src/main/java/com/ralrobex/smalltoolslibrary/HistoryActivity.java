@@ -21,9 +21,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
-import app.resources.ResourceIdsSenary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
+import app.resources.StringIds;
 import pictool.media.UriPathResolver;
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
@@ -37,14 +37,14 @@ public class HistoryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityHistory);
-        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        setContentView(LayoutIds.activityHistory);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(R.string.history_title);
         titleBar.backButton.setOnClickListener(view -> finish());
         List<File> pictures = savedPictures(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                getString(ResourceIdsSenary.output_folder_name)));
-        findViewById(ResourceIdsPrimary.emptyText).setVisibility(pictures.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView list = findViewById(ResourceIdsPrimary.historyList);
+                getString(StringIds.output_folder_name)));
+        findViewById(ViewIds.emptyText).setVisibility(pictures.isEmpty() ? View.VISIBLE : View.GONE);
+        RecyclerView list = findViewById(ViewIds.historyList);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new HistoryAdapter(pictures));
     }

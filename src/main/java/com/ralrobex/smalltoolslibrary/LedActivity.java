@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralrobex.pic_toolslibrary.R;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
 
@@ -23,14 +23,14 @@ public class LedActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityLed);
-        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        setContentView(LayoutIds.activityLed);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(R.string.led_title);
         titleBar.backButton.setOnClickListener(view -> finish());
-        TextInputLayout inputLayout = findViewById(ResourceIdsPrimary.ledInputLayout);
-        EditText input = findViewById(ResourceIdsPrimary.ledInput);
-        LedView banner = findViewById(ResourceIdsPrimary.ledBanner);
-        findViewById(ResourceIdsPrimary.ledStart).setOnClickListener(view -> {
+        TextInputLayout inputLayout = findViewById(ViewIds.ledInputLayout);
+        EditText input = findViewById(ViewIds.ledInput);
+        LedView banner = findViewById(ViewIds.ledBanner);
+        findViewById(ViewIds.ledStart).setOnClickListener(view -> {
             String text = input.getText().toString();
             if (TextUtils.isEmpty(text)) {
                 inputLayout.setError(getString(R.string.led_input_empty));

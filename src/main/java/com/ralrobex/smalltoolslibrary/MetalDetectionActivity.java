@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
 
@@ -34,12 +34,12 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityReadout);
-        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        setContentView(LayoutIds.activityReadout);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(R.string.metal_detection_card);
         titleBar.backButton.setOnClickListener(view -> finish());
-        strength = findViewById(ResourceIdsPrimary.readoutValue);
-        status = findViewById(ResourceIdsPrimary.readoutNote);
+        strength = findViewById(ViewIds.readoutValue);
+        status = findViewById(ViewIds.readoutNote);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         if (magnetometer == null) {

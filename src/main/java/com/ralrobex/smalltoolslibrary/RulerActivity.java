@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.pic_toolslibrary.R;
 
-import app.resources.ResourceIdsPrimary;
-import app.resources.ResourceIdsSecondary;
+import app.resources.ViewIds;
+import app.resources.LayoutIds;
 import ui.binding.BaseBinding;
 import ui.binding.ConstraintLayoutBinding;
 
@@ -20,8 +20,8 @@ public class RulerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsSecondary.activityRuler);
-        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ResourceIdsPrimary.titleBar));
+        setContentView(LayoutIds.activityRuler);
+        BaseBinding titleBar = new ConstraintLayoutBinding(DataBindingUtil.getDefaultComponent(), findViewById(ViewIds.titleBar));
         titleBar.titleView.setText(R.string.ruler_title);
         titleBar.backButton.setOnClickListener(view -> finish());
     }

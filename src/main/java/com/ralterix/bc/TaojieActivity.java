@@ -18,7 +18,7 @@ import com.ralrobex.pic_toolslibrary.PicToolsSettingActivity;
 import common.DialogHelper;
 import common.SettingsHolder;
 
-import app.resources.ResourceIdsSenary;
+import app.resources.StringIds;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -49,7 +49,7 @@ public final class TaojieActivity extends AppCompatActivity {
             // host, so the result is delivered to onActivityResult here.
             IntentIntegrator req = new IntentIntegrator(activity);
             req.setDesiredBarcodeFormats("QR_CODE");
-            req.setPrompt(getString(ResourceIdsSenary.scan_prompt));
+            req.setPrompt(getString(StringIds.scan_prompt));
             req.setCameraId(0);
             req.setBeepEnabled(false);
             req.setOrientationLocked(true);
@@ -100,7 +100,7 @@ public final class TaojieActivity extends AppCompatActivity {
         // A scan with empty text is ignored, so no result page opens.
         if (result != null && !TextUtils.isEmpty(result.getContents())) {
             String qrContent = result.getContents();
-            DialogHelper.showResultDialog(this, getString(ResourceIdsSenary.scan_result_title), qrContent);
+            DialogHelper.showResultDialog(this, getString(StringIds.scan_result_title), qrContent);
 
         }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 import pictool.LoadingDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -40,7 +40,7 @@ public class PicturePixelActivityTest {
     @Test
     public void deniedPermissionShowsTheToast() {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
-        activity.findViewById(ResourceIdsPrimary.primaryButton).performClick();
+        activity.findViewById(ViewIds.primaryButton).performClick();
         answerPermission(activity, false);
         assertEquals("没有读取图片的权限", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
@@ -49,23 +49,23 @@ public class PicturePixelActivityTest {
     @Test
     public void saveWithoutPictureShowsTheFailureNotice() {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
-        activity.findViewById(ResourceIdsPrimary.secondaryButton).performClick();
+        activity.findViewById(ViewIds.secondaryButton).performClick();
         assertTrue(shows(activity, "请先选择一张图片"));
     }
 
     @Test
     public void anUnreadablePickOrAFailedSaveLeavesTheScreenUsable() throws Exception {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
-        pick(activity, activity.findViewById(ResourceIdsPrimary.primaryButton), Uri.parse("content://nowhere/photo.png"));
-        assertEquals(null, ((ImageView) activity.findViewById(ResourceIdsPrimary.image)).getDrawable());
+        pick(activity, activity.findViewById(ViewIds.primaryButton), Uri.parse("content://nowhere/photo.png"));
+        assertEquals(null, ((ImageView) activity.findViewById(ViewIds.image)).getDrawable());
 
         // a file where the output folder should be: the folder can't be made
         File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         documents.mkdirs();
         assertTrue(new File(documents, "图片工具箱").createNewFile());
-        pick(activity, activity.findViewById(ResourceIdsPrimary.primaryButton),
+        pick(activity, activity.findViewById(ViewIds.primaryButton),
                 writePng(activity.getCacheDir(), "photo.png", 8, 8, (x, y) -> Color.RED));
-        activity.findViewById(ResourceIdsPrimary.secondaryButton).performClick();
+        activity.findViewById(ViewIds.secondaryButton).performClick();
         waitFor(() -> shows(activity, "失败"));
         assertFalse(LoadingDialog.instance.isShowing());
     }
@@ -74,13 +74,13 @@ public class PicturePixelActivityTest {
     public void savePixelatesThePickedPictureAndOffersToShareIt() throws Exception {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
         File source = writePng(activity.getCacheDir(), "photo.png", 12, 8, (x, y) -> Color.rgb(x * 20, y * 30, (x * y) % 256));
-        pick(activity, activity.findViewById(ResourceIdsPrimary.primaryButton), source);
-        ImageView preview = activity.findViewById(ResourceIdsPrimary.image);
+        pick(activity, activity.findViewById(ViewIds.primaryButton), source);
+        ImageView preview = activity.findViewById(ViewIds.image);
         assertEquals(View.VISIBLE, preview.getVisibility());
         assertEquals(12, ((BitmapDrawable) preview.getDrawable()).getBitmap().getWidth());
 
-        ((SeekBar) activity.findViewById(ResourceIdsPrimary.seekBar)).setProgress(4);
-        activity.findViewById(ResourceIdsPrimary.secondaryButton).performClick();
+        ((SeekBar) activity.findViewById(ViewIds.seekBar)).setProgress(4);
+        activity.findViewById(ViewIds.secondaryButton).performClick();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 "图片工具箱/图片像素化/photo.png");
         waitFor(() -> shows(activity, saved.getAbsolutePath()));

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,40 +58,40 @@ public class MenusTest {
     @Test
     public void homeCardsStartTheirScreens() {
         TaojieActivity home = Robolectric.buildActivity(TaojieActivity.class).setup().get();
-        assertOpens(home, ResourceIdsPrimary.notesCard, PicToolsSettingActivity.class);
-        assertOpens(home, ResourceIdsPrimary.watermarkCard, WaterMarkActivity.class);
-        assertOpens(home, ResourceIdsPrimary.picColorCard, PICColorActivity.class);
-        assertOpens(home, ResourceIdsPrimary.pdfCompressCard, PCCompressActivity.class);
-        assertOpens(home, ResourceIdsPrimary.avatarCard, AvatarMakeActivity.class);
-        assertOpens(home, ResourceIdsPrimary.metalDetectionCard, MetalDetectionActivity.class);
-        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, click(home, ResourceIdsPrimary.displaySettingsCard).getAction());
-        assertScanRequest(click(home, ResourceIdsPrimary.qrCodeCard));
+        assertOpens(home, ViewIds.notesCard, PicToolsSettingActivity.class);
+        assertOpens(home, ViewIds.watermarkCard, WaterMarkActivity.class);
+        assertOpens(home, ViewIds.picColorCard, PICColorActivity.class);
+        assertOpens(home, ViewIds.pdfCompressCard, PCCompressActivity.class);
+        assertOpens(home, ViewIds.avatarCard, AvatarMakeActivity.class);
+        assertOpens(home, ViewIds.metalDetectionCard, MetalDetectionActivity.class);
+        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, click(home, ViewIds.displaySettingsCard).getAction());
+        assertScanRequest(click(home, ViewIds.qrCodeCard));
     }
 
     @Test
     public void toolsMenuItemsStartTheirScreens() {
         DDDActivity menu = Robolectric.buildActivity(DDDActivity.class).setup().get();
-        assertOpens(menu, ResourceIdsPrimary.notesSettingItem, PicToolsSettingActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.pictureBlurItem, PictureBlurActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.pictureHideItem, PictureHideActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.clockItem, ClockActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.pictureNineItem, PictureNineActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.historyItem, HistoryActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.pictureLowPolyItem, PictureLowPolyActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.ledItem, LedActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.rulerItem, RulerActivity.class);
-        assertOpens(menu, ResourceIdsPrimary.colorPictureItem, PICColorActivity.class);
+        assertOpens(menu, ViewIds.notesSettingItem, PicToolsSettingActivity.class);
+        assertOpens(menu, ViewIds.pictureBlurItem, PictureBlurActivity.class);
+        assertOpens(menu, ViewIds.pictureHideItem, PictureHideActivity.class);
+        assertOpens(menu, ViewIds.clockItem, ClockActivity.class);
+        assertOpens(menu, ViewIds.pictureNineItem, PictureNineActivity.class);
+        assertOpens(menu, ViewIds.historyItem, HistoryActivity.class);
+        assertOpens(menu, ViewIds.pictureLowPolyItem, PictureLowPolyActivity.class);
+        assertOpens(menu, ViewIds.ledItem, LedActivity.class);
+        assertOpens(menu, ViewIds.rulerItem, RulerActivity.class);
+        assertOpens(menu, ViewIds.colorPictureItem, PICColorActivity.class);
     }
 
     @Test
     public void pictureToolsTilesStartTheirScreens() {
         PicToolsMainActivity main = Robolectric.buildActivity(PicToolsMainActivity.class).setup().get();
-        assertOpens(main, ResourceIdsPrimary.settingsItem, PicToolsSettingActivity.class);
-        assertOpens(main, ResourceIdsPrimary.watermarkItem, WaterMarkActivity.class);
-        assertOpens(main, ResourceIdsPrimary.colorItem, PICColorActivity.class);
-        assertOpens(main, ResourceIdsPrimary.compressItem, PCCompressActivity.class);
-        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, click(main, ResourceIdsPrimary.displayItem).getAction());
-        assertScanRequest(click(main, ResourceIdsPrimary.qrScanItem));
+        assertOpens(main, ViewIds.settingsItem, PicToolsSettingActivity.class);
+        assertOpens(main, ViewIds.watermarkItem, WaterMarkActivity.class);
+        assertOpens(main, ViewIds.colorItem, PICColorActivity.class);
+        assertOpens(main, ViewIds.compressItem, PCCompressActivity.class);
+        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, click(main, ViewIds.displayItem).getAction());
+        assertScanRequest(click(main, ViewIds.qrScanItem));
     }
 
     private static void assertScanRequest(Intent intent) {
@@ -105,7 +105,7 @@ public class MenusTest {
         Activity[] hosts = {
                 Robolectric.buildActivity(TaojieActivity.class).setup().get(),
                 Robolectric.buildActivity(PicToolsMainActivity.class).setup().get()};
-        int[] items = {ResourceIdsPrimary.qrCodeCard, ResourceIdsPrimary.qrScanItem};
+        int[] items = {ViewIds.qrCodeCard, ViewIds.qrScanItem};
         for (int i = 0; i < hosts.length; i++) {
             ShadowDialog.reset();
             Intent request = click(hosts[i], items[i]);
@@ -126,14 +126,14 @@ public class MenusTest {
     @Test
     public void captureScreenOpensTheBarcodeViewAndDecodes() throws Exception {
         TaojieActivity home = Robolectric.buildActivity(TaojieActivity.class).setup().get();
-        Intent request = click(home, ResourceIdsPrimary.qrCodeCard);
+        Intent request = click(home, ViewIds.qrCodeCard);
         shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         // the device's camera, as Robolectric stands in for it
         android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
         back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         CaptureScanActivity capture = Robolectric.buildActivity(CaptureScanActivity.class, request).setup().get();
-        com.journeyapps.barcodescanner.DecoratedBarcodeView barcodeView = capture.findViewById(ResourceIdsPrimary.barcodeView);
+        com.journeyapps.barcodescanner.DecoratedBarcodeView barcodeView = capture.findViewById(ViewIds.barcodeView);
         assertEquals("请将二维码放入框内", barcodeView.getStatusView().getText().toString());
         assertTrue(barcodeView.getBarcodeView().getCameraInstance() != null);
         java.lang.reflect.Field decodeMode = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("decodeMode");

@@ -28,11 +28,11 @@ public class AgreementDialog extends Dialog {
         // the two buttons.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(app.resources.ResourceIdsSecondary.dialog_agreement, null);
+        View inflate = LayoutInflater.from(context).inflate(app.resources.LayoutIds.dialog_agreement, null);
         setContentView(inflate);
 
         // The dialog is dismissed first; the callback then runs if a listener is set.
-        inflate.findViewById(app.resources.ResourceIdsPrimary.btn_agree).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ViewIds.btn_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //同意
@@ -44,7 +44,7 @@ public class AgreementDialog extends Dialog {
             }
         });
 
-        inflate.findViewById(app.resources.ResourceIdsPrimary.btn_disagree).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ViewIds.btn_disagree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //不同意
@@ -55,7 +55,7 @@ public class AgreementDialog extends Dialog {
             }
         });
 
-        inflate.findViewById(app.resources.ResourceIdsPrimary.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ViewIds.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //隐私政策
@@ -70,7 +70,7 @@ public class AgreementDialog extends Dialog {
             }
         });
 
-        inflate.findViewById(app.resources.ResourceIdsPrimary.tv_user_agreement).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(app.resources.ViewIds.tv_user_agreement).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //用户协议

@@ -18,8 +18,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(app.resources.ResourceIdsSecondary.activity_splash);
-        container = findViewById(app.resources.ResourceIdsPrimary.splash_container);
+        setContentView(app.resources.LayoutIds.activity_splash);
+        container = findViewById(app.resources.ViewIds.splash_container);
         AgreementPrefs agreementPrefs = AgreementPrefs.getInstance(this);
         // The key keeps its spelling, "isAgressment"; a different spelling would read false and
         // show the dialog again on every launch.

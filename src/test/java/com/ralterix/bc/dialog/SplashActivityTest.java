@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.resources.ResourceIdsPrimary;
+import app.resources.ViewIds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +38,7 @@ public class SplashActivityTest {
     public void agreeIsStoredAndOpensHomeAndLaterStartsSkipTheDialog() {
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = agreementDialogOf(first);
-        dialog.findViewById(ResourceIdsPrimary.btn_agree).performClick();
+        dialog.findViewById(ViewIds.btn_agree).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(TaojieActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 
@@ -55,7 +55,7 @@ public class SplashActivityTest {
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(dialog.isShowing());
-        dialog.findViewById(ResourceIdsPrimary.btn_disagree).performClick();
+        dialog.findViewById(ViewIds.btn_disagree).performClick();
         assertTrue(first.isFinishing());
         assertNull(shadowOf(first).getNextStartedActivity());
 
@@ -70,7 +70,7 @@ public class SplashActivityTest {
         String[][] links = {
                 {"隐私政策", "https://policy.example/app/agreement/privacy.html"},
                 {"用户协议", "https://policy.example/app/agreement/user.html"}};
-        int[] ids = {ResourceIdsPrimary.tv_privacy_policy, ResourceIdsPrimary.tv_user_agreement};
+        int[] ids = {ViewIds.tv_privacy_policy, ViewIds.tv_user_agreement};
         for (int i = 0; i < ids.length; i++) {
             dialog.findViewById(ids[i]).performClick();
             assertTrue(dialog.isShowing());
@@ -78,11 +78,11 @@ public class SplashActivityTest {
             assertEquals(PolicyToolsActivity.class.getName(), intent.getComponent().getClassName());
 
             ActivityController<PolicyToolsActivity> policy = Robolectric.buildActivity(PolicyToolsActivity.class, intent).setup();
-            TextView title = policy.get().findViewById(ResourceIdsPrimary.label);
+            TextView title = policy.get().findViewById(ViewIds.label);
             assertEquals(links[i][0], title.getText().toString());
-            WebView webView = policy.get().findViewById(ResourceIdsPrimary.webView);
+            WebView webView = policy.get().findViewById(ViewIds.webView);
             assertEquals(links[i][1], shadowOf(webView).getLastLoadedUrl());
-            policy.get().findViewById(ResourceIdsPrimary.icon).performClick();
+            policy.get().findViewById(ViewIds.icon).performClick();
             assertTrue(policy.get().isFinishing());
         }
     }

@@ -6,7 +6,7 @@ import com.ralrobex.pic_toolslibrary.R;
  * Int constants that javac inlines into every reader. Changing one requires rebuilding all code
  * that uses it.
  */
-public final class ResourceIdsSenary {
+public final class StringIds {
     /**
      * The order of these fields does not matter, and the numbers are not sequential. Adding a
      * field does not shift any existing value.

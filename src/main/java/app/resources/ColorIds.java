@@ -6,7 +6,7 @@ import com.ralrobex.pic_toolslibrary.R;
  * The values are listed out of numeric order. Refer to each by its field name, since callers copy
  * the number itself at compile time.
  */
-public final class ResourceIdsQuinary {
+public final class ColorIds {
     public static final int quinaryResId01 =  2131099683;
     public static final int quinaryResId02 =  2131099789;
     public static final int quinaryResId03 =  2131099917;

@@ -6,7 +6,7 @@ import com.ralrobex.pic_toolslibrary.R;
  * Holds int constants only; the class is final, but it keeps the implicit public constructor, so
  * instances can still be created.
  */
-public final class ResourceIdsPrimary {
+public final class ViewIds {
 
     /**
      * These are compile-time constants, so javac copies each value into every class that reads it.

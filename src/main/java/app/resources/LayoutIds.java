@@ -3,10 +3,10 @@ package app.resources;
 import com.ralrobex.pic_toolslibrary.R;
 
 /**
- * Like the other ResourceIds classes, these are inlined int constants. Editing a value has no
+ * Like the other id classes here, these are inlined int constants. Editing a value has no
  * effect on already-compiled callers until they are rebuilt.
  */
-public final class ResourceIdsSecondary {
+public final class LayoutIds {
     /**
      * The extra space after "=" has no effect. Keep each value exactly as listed.
      */
