@@ -79,8 +79,8 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
         getBinding().toggleSwitch.setChecked(getPushSwitch());
         getBinding().toggleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                PicToolsSettingActivity.onPushSwitchChanged(PicToolsSettingActivity.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                PicToolsSettingActivity.onPushSwitchChanged(PicToolsSettingActivity.this, compoundButton, checked);
             }
         });
     }
@@ -93,9 +93,9 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
      * Persists through the same delegate and property metadata as getPushSwitch, so both see the
      * same stored value.
      */
-    private final void setPushSwitch(boolean z) {
+    private final void setPushSwitch(boolean checked) {
         DelegatedProperty<Object> property = pushSwitchProperties[0];
-        this.pushSwitchPref.setValue(this, property, Boolean.valueOf(z));
+        this.pushSwitchPref.setValue(this, property, Boolean.valueOf(checked));
     }
 
     /**
@@ -120,8 +120,8 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
         picToolsSettingActivity.startActivity(intent);
     }
 
-    private static final void onPushSwitchChanged(PicToolsSettingActivity picToolsSettingActivity, CompoundButton compoundButton, boolean z) {
-        picToolsSettingActivity.setPushSwitch(z);
+    private static final void onPushSwitchChanged(PicToolsSettingActivity picToolsSettingActivity, CompoundButton compoundButton, boolean checked) {
+        picToolsSettingActivity.setPushSwitch(checked);
         // The duration argument 0 matches Toast.LENGTH_SHORT. The toast shows on every toggle,
         // even when the value is unchanged.
         Toast.makeText(picToolsSettingActivity, "修改成功", 0).show();

@@ -94,10 +94,10 @@ public class PicturePixelActivity extends AppCompatActivity {
         private String format;
         private int size;
         private int mode = 0;
-        public CompressThread(Handler handler, File imageFile, File outputFilem,int blockSize) {
+        public CompressThread(Handler handler, File imageFile, File outputFile,int blockSize) {
             resultHandler = handler;
             sourceFile = imageFile;
-            targetFile = outputFilem;
+            targetFile = outputFile;
             size = blockSize;
             // Always 1 here, so run() takes the resize branch and the quality and format fields
             // are never read.

@@ -253,12 +253,12 @@ class WaterMarkActivity : AppCompatActivity() {
                 .wheelType(ColorWheelView.WheelType.FLOWER) // 设置色板样式
                 .density(12)
                 .setOnColorSelectedListener { }
-                .setPositiveButton(getString(R.string.ok)) { di, i, integers ->
-                    选定颜色 = i // 更新选中的颜色
+                .setPositiveButton(getString(R.string.ok)) { _, selectedColor, _ ->
+                    选定颜色 = selectedColor // 更新选中的颜色
 
                     // The lower card mirrors the chosen colour so the current choice is visible
                     // without reopening the dialog.
-                    绑定.cardBottom.setCardBackgroundColor(i) // 更新卡片颜色
+                    绑定.cardBottom.setCardBackgroundColor(selectedColor) // 更新卡片颜色
 
                     // 判断输入框是否有内容，若为空则显示错误信息
                     if (TextUtils.isEmpty(
@@ -301,7 +301,7 @@ class WaterMarkActivity : AppCompatActivity() {
                             .build().setToImageView(绑定.preview)
                     }
                 } //  点击 “确定”
-                .setNegativeButton(getString(R.string.cancel)) { di, i ->
+                .setNegativeButton(getString(R.string.cancel)) { _, _ ->
                     // 点击 "取消"
                 }
                 .showCustomColor(true).showHistory(false)
@@ -614,12 +614,12 @@ class WaterMarkActivity : AppCompatActivity() {
             val filename = "Image-${SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date())}.png"
 
             // Save the image
-            val save_image_dir = SaveHelper.saveBitmap(activity, bitmap, save_path, filename)
+            val save_image_path = SaveHelper.saveBitmap(activity, bitmap, save_path, filename)
             // A null result from SaveHelper.saveBitmap means the save failed; only the dialog is
             // dismissed and nothing is scanned.
-            if (save_image_dir != null) {
+            if (save_image_path != null) {
                 // Scan the saved image file
-                val files = arrayOf(save_image_dir)
+                val files = arrayOf(save_image_path)
                 // The loading dialog is closed and the result shown only after the media scan
                 // reports back, so the tip appears once the file is indexed.
                 MediaScannerConnection.scanFile(
@@ -638,7 +638,7 @@ class WaterMarkActivity : AppCompatActivity() {
                         // Show success dialog
                         TipDialog.with(activity)
                             .setTitle(R.string.save_result_title)
-                            .setMessage(activity.getString(R.string.verify_lwi_save_success) + save_image_dir)
+                            .setMessage(activity.getString(R.string.verify_lwi_save_success) + save_image_path)
                             .setTitleColor(activity.getResources().getColor(R.color.colorVerifyPrimary)) // 自定义标题颜色
                             .show()
                     }

@@ -33,20 +33,20 @@ public final class DDDActivity extends AppCompatActivity {
      * The View argument is unused. Each helper only starts an explicit Intent for its target
      * Activity.
      */
-    private static final void openRulerActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, RulerActivity.class));
+    private static final void openRulerActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, RulerActivity.class));
     }
 
-    private static final void openColorPictureActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PICColorActivity.class));
+    private static final void openColorPictureActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PICColorActivity.class));
     }
 
-    private static final void openPictureNineActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PictureNineActivity.class));
+    private static final void openPictureNineActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PictureNineActivity.class));
     }
 
-    private static final void openPictureHideActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PictureHideActivity.class));
+    private static final void openPictureHideActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PictureHideActivity.class));
     }
 
     /**
@@ -90,20 +90,20 @@ public final class DDDActivity extends AppCompatActivity {
         });
     }
 
-    private static final void openHistoryActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, HistoryActivity.class));
+    private static final void openHistoryActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, HistoryActivity.class));
     }
 
-    private static final void openPictureLowPolyActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
+    private static final void openPictureLowPolyActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PictureLowPolyActivity.class));
     }
 
-    private static final void openPictureBlurActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PictureBlurActivity.class));
+    private static final void openPictureBlurActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PictureBlurActivity.class));
     }
 
-    private static final void openLedActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, LedActivity.class));
+    private static final void openLedActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, LedActivity.class));
     }
 
     /**
@@ -116,12 +116,12 @@ public final class DDDActivity extends AppCompatActivity {
         return current;
     }
 
-    private static final void openClockActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, ClockActivity.class));
+    private static final void openClockActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, ClockActivity.class));
     }
 
-    private static final void openNotesSettingActivity(DDDActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, PicToolsSettingActivity.class));
+    private static final void openNotesSettingActivity(DDDActivity activity, View view) {
+        activity.startActivity(new Intent(activity, PicToolsSettingActivity.class));
     }
 
     @Override
