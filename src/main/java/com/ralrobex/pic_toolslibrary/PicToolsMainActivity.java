@@ -2,6 +2,7 @@ package com.ralrobex.pic_toolslibrary;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -93,7 +94,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
      */
     private static final void openQrScan(PicToolsMainActivity picToolsMainActivity, View view) {
         IntentIntegrator scanIntegrator = new IntentIntegrator(picToolsMainActivity);
-        scanIntegrator.setDesiredBarcodeFormats("QR_CODE");
+        scanIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         scanIntegrator.setPrompt(picToolsMainActivity.getString(StringIds.qrScanPrompt));
         scanIntegrator.setCameraId(0);
         scanIntegrator.setBeepEnabled(false);
@@ -107,7 +108,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     private static final void openDisplaySettings(PicToolsMainActivity picToolsMainActivity, View view) {
         // Uses the system display settings action rather than an activity of this app, so the
         // screen shown depends on the device.
-        picToolsMainActivity.startActivity(new Intent("android.settings.DISPLAY_SETTINGS"));
+        picToolsMainActivity.startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS));
     }
 
     private static final void openColor(PicToolsMainActivity picToolsMainActivity, View view) {

@@ -122,9 +122,8 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
 
     private static final void onPushSwitchChanged(PicToolsSettingActivity picToolsSettingActivity, CompoundButton compoundButton, boolean checked) {
         picToolsSettingActivity.setPushSwitch(checked);
-        // The duration argument 0 matches Toast.LENGTH_SHORT. The toast shows on every toggle,
-        // even when the value is unchanged.
-        Toast.makeText(picToolsSettingActivity, "修改成功", 0).show();
+        // The toast shows on every toggle, even when the value is unchanged.
+        Toast.makeText(picToolsSettingActivity, "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -43,10 +44,7 @@ import android.transition.TransitionManager;
 public class PicturePixelActivity extends AppCompatActivity {
 
     private SeekBarBaseBinding binding;
-    /**
-     * Equals 0xFF000000, opaque black, as a signed ARGB int.
-     */
-    private int defaultColor = -16777216;
+    private int defaultColor = Color.BLACK;
     private Bitmap previewBitmap=null;
     private String documentsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
     private File imageFile;

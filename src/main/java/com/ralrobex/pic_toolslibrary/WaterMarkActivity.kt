@@ -69,7 +69,7 @@ class WaterMarkActivity : AppCompatActivity() {
     val 选择请求代码: Int = 101
 
     // 选择图片的Intent，设置为获取图片内容的动作
-    private val 选择Intent: Intent = Intent("android.intent.action.GET_CONTENT")
+    private val 选择Intent: Intent = Intent(Intent.ACTION_GET_CONTENT)
 
     // 水印文本，存储用户输入的水印内容
     private var 水印文本: String = ""
@@ -628,7 +628,7 @@ class WaterMarkActivity : AppCompatActivity() {
                     null,
                     MediaScannerConnection.OnScanCompletedListener { save_file_path, save_file_uri ->
                         // Notify the system about the new image
-                        val mediaScanIntent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
+                        val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                         mediaScanIntent.data = save_file_uri
                         activity.sendBroadcast(mediaScanIntent)
 

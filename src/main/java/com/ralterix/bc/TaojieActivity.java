@@ -48,7 +48,7 @@ public final class TaojieActivity extends AppCompatActivity {
             // The scan request carries the settings below and is started with this activity as its
             // host, so the result is delivered to onActivityResult here.
             IntentIntegrator req = new IntentIntegrator(activity);
-            req.setDesiredBarcodeFormats("QR_CODE");
+            req.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
             req.setPrompt(getString(StringIds.scan_prompt));
             req.setCameraId(0);
             req.setBeepEnabled(false);

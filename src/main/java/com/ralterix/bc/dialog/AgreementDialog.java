@@ -60,9 +60,9 @@ public class AgreementDialog extends Dialog {
             public void onClick(View v) {
                 //隐私政策
                 Intent intent = new Intent(context, PolicyToolsActivity.class);
-                // The title is passed under the literal key "TITLE", which is the policy screen's
-                // titleKey(), and the URL under its urlKey(); the policy screen reads both.
-                intent.putExtra("TITLE", "隐私政策");
+                // The title is passed under the policy screen's titleKey(), and the URL under its
+                // urlKey(); the policy screen reads both.
+                intent.putExtra(PolicyToolsActivity.Companion.titleKey(), "隐私政策");
                 intent.putExtra(PolicyToolsActivity.Companion.urlKey(), "https://policy.example/app/agreement/privacy.html");
                 // Starts from the dialog's context; the dialog stays open, so the user returns to
                 // it after reading.
@@ -75,7 +75,7 @@ public class AgreementDialog extends Dialog {
             public void onClick(View v) {
                 //用户协议
                 Intent intent = new Intent(context, PolicyToolsActivity.class);
-                intent.putExtra("TITLE", "用户协议");
+                intent.putExtra(PolicyToolsActivity.Companion.titleKey(), "用户协议");
                 intent.putExtra(PolicyToolsActivity.Companion.urlKey(), "https://policy.example/app/agreement/user.html");
                 context.startActivity(intent);
             }
