@@ -124,9 +124,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
         if (scanResult != null) {
             // A cancelled or empty scan carries no contents, so no dialog is shown for it.
             if (!TextUtils.isEmpty(scanResult.getContents())) {
-                String contents = scanResult.getContents();
-                String string = getString(StringIds.qrScanResultTitle);
-                DialogHelper.showResultDialog(this, string, contents);
+                DialogHelper.showResultDialog(this, getString(StringIds.qrScanResultTitle), scanResult.getContents());
             }
         }
     }

@@ -34,8 +34,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     private final SettingsHolder<Boolean> pushSwitchPref = new SettingsHolder<>("push_setting", Boolean.FALSE);
 
     private final boolean getPushSwitch() {
-        DelegatedProperty<Object> property = pushSwitchProperties[0];
-        return ((Boolean) this.pushSwitchPref.getValue(this, property)).booleanValue();
+        return this.pushSwitchPref.getValue(this, pushSwitchProperties[0]);
     }
 
     private static final void openAbout(PicToolsSettingActivity picToolsSettingActivity, View view) {
@@ -94,8 +93,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
      * same stored value.
      */
     private final void setPushSwitch(boolean checked) {
-        DelegatedProperty<Object> property = pushSwitchProperties[0];
-        this.pushSwitchPref.setValue(this, property, Boolean.valueOf(checked));
+        this.pushSwitchPref.setValue(this, pushSwitchProperties[0], checked);
     }
 
     /**

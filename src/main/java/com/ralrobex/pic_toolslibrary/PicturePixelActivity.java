@@ -186,8 +186,7 @@ public class PicturePixelActivity extends AppCompatActivity {
         // Needs imageFile set by onActivityResult; onSaveClick only gets here when previewBitmap
         // is set, which happens in the same step.
         String fileName = PictureToolActivity.baseName(imageFile) + ".png";
-        File fileIdentifier = new File(pathFile, fileName);
-        return fileIdentifier;
+        return new File(pathFile, fileName);
     }
     private void onBackClick(View view) {
 
@@ -216,7 +215,7 @@ public class PicturePixelActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK_IMAGE && resultCode == RESULT_OK) {
-            ArrayList paths = new ArrayList();
+            ArrayList<String> paths = new ArrayList<>();
 
             if (data != null) {
                 // With EXTRA_ALLOW_MULTIPLE several items can come back in ClipData, but only the
@@ -238,10 +237,10 @@ public class PicturePixelActivity extends AppCompatActivity {
                 }
                 TransitionManager.beginDelayedTransition(binding.container, new AutoTransition());
                 binding.previewImage.setVisibility(View.VISIBLE);
-                imageFile=new File((String) paths.get(0));
+                imageFile=new File(paths.get(0));
                 // Sampled down toward 1024x1024 for display only; saving decodes the original
                 // file.
-                previewBitmap= UriPathResolver.decodeSampledBitmap((String) paths.get(0), 1024,1024);
+                previewBitmap= UriPathResolver.decodeSampledBitmap(paths.get(0), 1024,1024);
                 binding.previewImage.setImageBitmap(previewBitmap);
             }
         }

@@ -331,8 +331,7 @@ class WaterMarkActivity : AppCompatActivity() {
                     绑定.preview.setImageBitmap(源位图)
                 } else {
                     // Determine the watermark text based on the checked button
-                    val checkedButtonId = 绑定.toggleGroup.getCheckedButtonId()
-                    when (checkedButtonId) {
+                    when (绑定.toggleGroup.getCheckedButtonId()) {
                         R.id.button1 -> 水印文本 = java.lang.String.valueOf(绑定.editText.getText())
                         R.id.button2 -> 水印文本 =
                             "${绑定.editText.getText()}\n"
@@ -377,8 +376,7 @@ class WaterMarkActivity : AppCompatActivity() {
                     绑定.preview.setImageBitmap(源位图)
                 } else {
                     // Determine the watermark text based on the checked button
-                    val checkedButtonId = 绑定.toggleGroup.getCheckedButtonId()
-                    when (checkedButtonId) {
+                    when (绑定.toggleGroup.getCheckedButtonId()) {
                         R.id.button1 -> 水印文本 = java.lang.String.valueOf(绑定.editText.getText())
                         R.id.button2 -> 水印文本 =
                             "${绑定.editText.getText()}\n"
@@ -423,8 +421,7 @@ class WaterMarkActivity : AppCompatActivity() {
                     绑定.preview.setImageBitmap(源位图)
                 } else {
                     // Determine the watermark text based on the checked button
-                    val checkedButtonId = 绑定.toggleGroup.getCheckedButtonId()
-                    when (checkedButtonId) {
+                    when (绑定.toggleGroup.getCheckedButtonId()) {
                         R.id.button1 -> 水印文本 = java.lang.String.valueOf(绑定.editText.getText())
                         R.id.button2 -> 水印文本 =
                             "${绑定.editText.getText()}\n"
@@ -619,12 +616,11 @@ class WaterMarkActivity : AppCompatActivity() {
             // dismissed and nothing is scanned.
             if (save_image_path != null) {
                 // Scan the saved image file
-                val files = arrayOf(save_image_path)
                 // The loading dialog is closed and the result shown only after the media scan
                 // reports back, so the tip appears once the file is indexed.
                 MediaScannerConnection.scanFile(
                     activity,
-                    files,
+                    arrayOf(save_image_path),
                     null,
                     MediaScannerConnection.OnScanCompletedListener { save_file_path, save_file_uri ->
                         // Notify the system about the new image
