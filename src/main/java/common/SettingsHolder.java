@@ -3,7 +3,7 @@ package common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A preference, stored under its key with a default, read and written as a delegated property.
@@ -22,12 +22,12 @@ public final class SettingsHolder<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public T getValue(Object thisRef, DelegatedProperty<?> property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         Object value = INSTANCE.prefs.getAll().get(key);
         return value == null ? defaultValue : (T) value;
     }
 
-    public void setValue(Object thisRef, DelegatedProperty<?> property, T value) {
+    public void setValue(Object thisRef, KProperty<?> property, T value) {
         INSTANCE.prefs.edit().putBoolean(key, (Boolean) value).apply();
     }
 

@@ -15,7 +15,7 @@ import app.resources.StringIds;
 
 import binding.MainBinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -28,12 +28,12 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     private MainBinding binding;
 
     /**
-     * Throws through NullChecks if called before onCreate assigns the binding, so initViews must
+     * Throws through Intrinsics.checkNotNull if called before onCreate assigns the binding, so initViews must
      * run only after inflation.
      */
     private final MainBinding getBinding() {
         MainBinding mainBinding = this.binding;
-        NullChecks.checkNotNull(mainBinding);
+        Intrinsics.checkNotNull(mainBinding);
         return mainBinding;
     }
 

@@ -14,18 +14,17 @@ import app.resources.StringIds;
 
 import ui.binding.SwitchSettingBinding;
 
-import properties.DelegatedProperty;
-
-import runtime.MutablePropertyRef;
-import runtime.NullChecks;
-import runtime.PropertyRegistry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Settings screen: push toggle, policy and terms pages, and about page.
  */
 public final class PicToolsSettingActivity extends AppCompatActivity {
     // Metadata of the delegated pushSwitch property, passed to the preference delegate
-    static final DelegatedProperty<Object>[] pushSwitchProperties;
+    static final KProperty<Object>[] pushSwitchProperties;
     private SwitchSettingBinding binding;
     /**
      * Stored under the "push_setting" key; reads default to false until the toggle is first
@@ -43,7 +42,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
 
     private final SwitchSettingBinding getBinding() {
         SwitchSettingBinding switchSettingBinding = this.binding;
-        NullChecks.checkNotNull(switchSettingBinding);
+        Intrinsics.checkNotNull(switchSettingBinding);
         return switchSettingBinding;
     }
 
@@ -136,7 +135,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     static {
         // The property name "pushSwitch" and the getter signature "getPushSwitch()Z" must match
         // the accessor above, because the delegate identifies the property by this metadata.
-        pushSwitchProperties = new DelegatedProperty[]{PropertyRegistry.mutableProperty(
-                new MutablePropertyRef(PicToolsSettingActivity.class, "pushSwitch", "getPushSwitch()Z", 0))};
+        pushSwitchProperties = new KProperty[]{Reflection.mutableProperty1(
+                new MutablePropertyReference1Impl(PicToolsSettingActivity.class, "pushSwitch", "getPushSwitch()Z", 0))};
     }
 }

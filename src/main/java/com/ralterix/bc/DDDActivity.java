@@ -21,7 +21,7 @@ import databinding.ToolsBinding;
 
 import common.SettingsHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tools menu screen: each item in the inflated layout opens one tool Activity.
@@ -112,7 +112,7 @@ public final class DDDActivity extends AppCompatActivity {
      */
     private final ToolsBinding getBinding() {
         ToolsBinding current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
@@ -131,7 +131,7 @@ public final class DDDActivity extends AppCompatActivity {
         // reads it through getBinding.
         this.binding = ToolsBinding.inflate(this.getLayoutInflater());
         ToolsBinding inflated = this.binding;
-        NullChecks.checkNotNull(inflated);
+        Intrinsics.checkNotNull(inflated);
         this.setContentView(inflated.getRoot());
         // Settings are initialised with this Activity before any listener exists, so no tool
         // screen can open before init has run.
